@@ -1,0 +1,8 @@
+package com.zaltavan.minqing.allchart;
+
+/**
+ * Back-press hook; the caller reads the returned boolean.
+ */
+public interface FragmentBackListener {
+    boolean onBackPressed();
+}

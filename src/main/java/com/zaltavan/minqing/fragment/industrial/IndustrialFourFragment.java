@@ -1,0 +1,124 @@
+package com.zaltavan.minqing.fragment.industrial;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.Unbinder;
+
+import com.zaltavan.minqing.adapter.PolicAdapter;
+import com.zaltavan.minqing.api.ApiFactory;
+import com.zaltavan.minqing.app.R;
+import com.zaltavan.minqing.base.AppBaseFragment;
+import com.zaltavan.minqing.bean.InsBean;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jsd.lib.http.ApiRequestCallBack;
+import jsd.lib.http.Result;
+
+/**
+ * Paged list of InsBean items in a vertical RecyclerView, with pull-to-refresh and load-more.
+ * Pages are requested with the fixed last argument "2".
+ */
+public class IndustrialFourFragment extends AppBaseFragment implements OnRefreshListener,
+        OnRefreshLoadMoreListener {
+    LinearLayoutManager linearLayoutManager;
+   @BindView(R.id.recycle_all)
+   RecyclerView recycleAll;
+   @BindView(R.id.part_main)
+   LinearLayout partMain;
+   @BindView(R.id.swipe)
+   SmartRefreshLayout swipe;
+   Unbinder unbinder;
+    private PolicAdapter mAdapter;
+    private List<InsBean> mData =new ArrayList<>();
+    /**
+     * The same list object is handed to mAdapter. It is only cleared and refilled in place, never
+     * reassigned.
+     */
+    private ArrayList<InsBean> mHomeData = new ArrayList<>();
+    private int pageNo =1;
+    @Override
+    protected void init() {
+        // The adapter must exist before initData, because onResponse calls
+        // mAdapter.notifyDataSetChanged().
+        initRecycleView();
+        swipe.setOnRefreshListener(this);
+        swipe.setOnRefreshLoadMoreListener(this);
+        swipe.setEnableLoadMore(true);
+        initData(false);
+    }
+    /**
+     * b true appends the page (load-more). False replaces the whole list (first load and
+     * pull-to-refresh).
+     */
+    private void initData(final boolean b) {
+        // pageNo is sent as a string, so page 3 becomes "3".
+        ApiFactory.getApi(mContext).InsData(new ApiRequestCallBack<List<InsBean>>() {
+            @Override
+            public void onStart(String requestUrl) {
+                super.onStart(requestUrl);
+                showDialog();
+            }
+            @Override
+            public void onComplete(String response, Exception el) {
+                super.onComplete(response, el);
+                dismissDialog();
+                // One callback serves both gestures, so both indicators are stopped whichever one
+                // started the request.
+                swipe.finishRefresh();
+                swipe.finishLoadMore();
+            }
+            @Override
+            public void onResponse(Result<List<InsBean>> result) {
+                // Any other result code leaves the shown list unchanged.
+                if (result.getResultCode() == 200) {
+                    mData=result.getData();
+                    if (b){
+                        mHomeData.addAll(mData);
+                        mAdapter.notifyDataSetChanged();
+                    }else {
+                        mHomeData.clear();
+                        mHomeData.addAll(mData);
+                        mAdapter.notifyDataSetChanged();
+                    }
+                }
+            }
+        },mContext,""+pageNo,"2");
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.polic_one_fr;
+    }
+
+    private void initRecycleView() {
+        linearLayoutManager=new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mAdapter = new PolicAdapter(mHomeData);
+        recycleAll.setLayoutManager(linearLayoutManager);
+        recycleAll.setAdapter(mAdapter);
+    }
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        // Back to the first page, whose results replace the list.
+        pageNo=1;
+        initData(false);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // Incremented before the request so it asks for the next page. After the first load (page
+        // 1), this requests "2".
+        pageNo++;
+        initData(true);
+    }
+}
