@@ -18,7 +18,7 @@ import com.zaltavan.minqing.app.R;
  * Binds the map screen's views into MapFragment fields. There is one instance per inflated view,
  * and it is released through unbind.
  */
-public class MapFragment_ViewBinding<T extends MapFragment> implements Unbinder {
+public class MapFragment_ViewBinding<T extends ResourceDistributionFragment> implements Unbinder {
   protected T target;
 
   @UiThread

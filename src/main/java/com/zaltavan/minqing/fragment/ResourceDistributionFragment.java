@@ -513,7 +513,7 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
             String citycode = districtItem.getCitycode();
             String level = districtItem.getLevel();
             String name = districtItem.getName();
-            ArrayList<DistrictItem> subDistricList = districtItem.getSubDistrict();
+            List<DistrictItem> subDistricList = districtItem.getSubDistrict();
             String[] polyStr = districtItem.districtBoundary();
             //绘制行政区划
             PolylineOptions polylineOption = new PolylineOptions();

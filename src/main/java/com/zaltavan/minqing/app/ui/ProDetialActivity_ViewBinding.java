@@ -1,0 +1,39 @@
+package com.zaltavan.minqing.app.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zaltavan.minqing.app.R;
+
+public class ProDetialActivity_ViewBinding<T extends ProDetialActivity> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public ProDetialActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.recycleall = Utils.findRequiredViewAsType(source, R.id.recycleall, "field 'recycleall'", RecyclerView.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", FrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.title = null;
+    target.recycleall = null;
+    target.back = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.zaltavan.minqing.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+/**
+ * Base of the map tab. init gets the saved state because the MapView needs it in onCreate. The view
+ * is inflated, bound and initialised once and kept when the tab is detached and attached again.
+ */
+public abstract class AppMapFragment extends Fragment {
+    protected Context mContext;
+    private View mRootView;
+
+    protected abstract int getLayout();
+
+    protected abstract void init(Bundle savedInstanceState);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mRootView == null) {
+            mContext = getActivity();
+            mRootView = inflater.inflate(getLayout(), container, false);
+            ButterKnife.bind(this, mRootView);
+            init(savedInstanceState);
+        }
+        ViewGroup parent = (ViewGroup) mRootView.getParent();
+        if (parent != null) {
+            parent.removeView(mRootView);
+        }
+        return mRootView;
+    }
+}

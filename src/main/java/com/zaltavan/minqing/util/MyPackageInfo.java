@@ -1,0 +1,18 @@
+package com.zaltavan.minqing.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class MyPackageInfo {
+
+    /**
+     * versionCode of this app from the PackageManager, 0 if it cannot be read.
+     */
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+}
