@@ -3,6 +3,7 @@ package com.zaltavan.minqing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,11 @@ public class AppStart {
     public void start() throws Exception {
         System.out.println("backend stand-in at " + TestSupport.startServer());
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ActivityInfo info = context.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo;
+        launch.setClassName(info.packageName, info.name);
+        Class<? extends Activity> launcher = Class.forName(info.name).asSubclass(Activity.class);
         Activity welcome = Robolectric.buildActivity(launcher, launch).setup().get();
         show(welcome);
         TestSupport.settle(2500);
