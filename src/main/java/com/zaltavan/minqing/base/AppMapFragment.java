@@ -1,8 +1,6 @@
 package com.zaltavan.minqing.base;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +9,10 @@ import butterknife.ButterKnife;
 
 /**
  * Base of the map tab. init gets the saved state because the MapView needs it in onCreate. The view
- * is inflated, bound and initialised once and kept when the tab is detached and attached again.
+ * is inflated, bound and initialised once and kept when the tab is detached and attached again;
+ * MapFragment supplies mContext, the loading dialog and the cancelling of its requests.
  */
-public abstract class AppMapFragment extends Fragment {
-    protected Context mContext;
+public abstract class AppMapFragment extends MapFragment {
     private View mRootView;
 
     protected abstract int getLayout();
