@@ -48,6 +48,7 @@ public class DynamicAdapter extends BravhBaseAdapter<DynBean> {
         TextView txt_title = helper.getView(R.id.txt_title);
         final ImageView img_pic = helper.getView(R.id.img_pic);
         if (item.getPic() != null) {
+            img_pic.setVisibility(View.VISIBLE);
             Glide.with(mContext)
                     .load(Constant.HOST + "/" + item.getPic())
                     .placeholder(R.drawable.banner)

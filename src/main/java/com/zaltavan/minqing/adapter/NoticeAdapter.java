@@ -42,7 +42,7 @@ public class NoticeAdapter extends BravhBaseAdapter<GaoBean> {
             @Override
             public void onClick(View v) {
                 // Opens AllRitchActivity with this notice's fields. Notices pass Constant.TYPE1 as
-                // type, while PoAdapter2 and PolicAdapter pass TYPE3. Content here comes from
+                // type, PoAdapter2 passes TYPE4 and PolicAdapter TYPE3. Content here comes from
                 // getContent().
                 Intent intent = new Intent(mContext,AllRitchActivity.class);
                 intent.putExtra("readTime",item.getReadTime());

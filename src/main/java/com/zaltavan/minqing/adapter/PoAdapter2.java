@@ -51,14 +51,14 @@ public class PoAdapter2 extends BravhBaseAdapter<PlioBean> {
         part_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens AllRitchActivity with type Constant.TYPE3, the same extras PolicAdapter
-                // sends. Content is read from getContext().
+                // Opens AllRitchActivity with type Constant.TYPE4 (a policy), the same extras keys
+                // PolicAdapter sends. Content is read from getContext().
                 Intent intent = new Intent(mContext,AllRitchActivity.class);
                 intent.putExtra("readTime",item.getReadTime());
                 intent.putExtra("createTime",item.getCreateTime());
                 intent.putExtra("title",item.getTitle());
                 intent.putExtra("content",item.getContext());
-                intent.putExtra("type",Constant.TYPE3);
+                intent.putExtra("type",Constant.TYPE4);
                 intent.putExtra("id",item.getId());
                 mContext.startActivity(intent);
             }

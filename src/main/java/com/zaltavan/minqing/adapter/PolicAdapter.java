@@ -41,8 +41,8 @@ public class PolicAdapter extends BravhBaseAdapter<InsBean> {
         part_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the same extras keys as the other list adapters. type is Constant.TYPE3,
-                // shared with PoAdapter2, and content is read from getContext().
+                // Sends the same extras keys as the other list adapters. type is Constant.TYPE3
+                // (an industry chain article), and content is read from getContext().
                 Intent intent = new Intent(mContext,AllRitchActivity.class);
                 intent.putExtra("readTime",item.getReadTime());
                 intent.putExtra("createTime",item.getCreateTime());

@@ -17,6 +17,7 @@ import com.zaltavan.minqing.app.ui.PolocViewPagerctivity;
 import com.zaltavan.minqing.base.AppBaseFragment;
 import com.zaltavan.minqing.bean.PlioBean;
 import com.zaltavan.minqing.bean.ReadBean;
+import com.zaltavan.minqing.config.Constant;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public class PolicRitchAllFragment extends AppBaseFragment {
     TextView textView;
     @BindView(com.zaltavan.minqing.app.R.id.txt_read)
     TextView txtRead;
-    private String type = "";
+    private String type = Constant.TYPE4;
 
     /**
      * Reads the bean for index from PolocViewPagerctivity.mHomeData during construction, so that

@@ -1,0 +1,155 @@
+package com.zaltavan.minqing.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpServer;
+import com.zaltavan.minqing.bean.GaoBean;
+import com.zaltavan.minqing.bean.HomeDataBean;
+import com.zaltavan.minqing.TestSupport;
+import com.zaltavan.minqing.appcontext.AppContext;
+import com.zaltavan.minqing.bean.User;
+import com.zaltavan.minqing.config.SpKey;
+import com.zaltavan.minqing.config.Constant;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import jsd.lib.http.ApiRequestCallBack;
+import jsd.lib.http.Result;
+import jsd.lib.utils.SpUtils;
+
+/** NetHelper.post's rules, against a tiny local server that answers a set body. */
+@RunWith(RobolectricTestRunner.class)
+public class NetHelperTest {
+    private static final TypeToken<HomeDataBean> OBJECT = new TypeToken<HomeDataBean>() {};
+    private static final TypeToken<List<GaoBean>> LIST = new TypeToken<List<GaoBean>>() {};
+    private final Context context = RuntimeEnvironment.getApplication();
+    private volatile String body;
+    private HttpServer local;
+    private String host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Constant.HOST;
+        local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        local.createContext("/", ex -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        local.start();
+        Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + local.getAddress().getPort();
+    }
+
+    @After
+    public void tearDown() {
+        local.stop(0);
+        Constant.HOST = host;
+    }
+
+    @Test
+    public void dataAgainstResults() throws Exception {
+        Result<HomeDataBean> object = post("{\"code\":200,\"message\":\"ok\",\"data\":{\"introduction\":\"县情\"}}", OBJECT).result;
+        assertEquals("县情", object.getData().getIntroduction());
+        Result<List<GaoBean>> list = post("{\"code\":200,\"message\":\"ok\",\"data\":[{\"title\":\"a\"},{\"title\":\"b\"}]}", LIST).result;
+        assertEquals("b", list.getData().get(1).getTitle());
+        Result<List<GaoBean>> results = post("{\"code\":200,\"message\":\"ok\",\"results\":[{\"title\":\"r\"}]}", LIST).result;
+        assertNull(results.getData());
+        assertEquals(1, ((List<?>) field(results, "results")).size());
+        assertNull(post("{\"code\":200,\"message\":\"ok\",\"results\":{\"introduction\":\"r\"}}", OBJECT).result.getData());
+        Result<List<GaoBean>> both = post("{\"code\":200,\"message\":\"ok\",\"data\":[{\"title\":\"d\"}],\"results\":[{\"title\":\"r\"}]}", LIST).result;
+        assertEquals("d", both.getData().get(0).getTitle());
+        assertNull(field(both, "results"));
+    }
+
+    @Test
+    public void code2ShowsLoginTimeoutAndLogsOut() {
+        SpUtils.saveObj2SP(context, new User(), SpKey.USER_KEY);
+        Result<HomeDataBean> result = post("{\"code\":2,\"message\":\"x\"}", OBJECT).result;
+        assertEquals("登录超时", ShadowToast.getTextOfLatestToast());
+        assertNull(AppContext.getUser(context));
+        assertEquals(0, result.getResultCode());
+    }
+
+    @Test
+    public void bodyNotJsonReachesOnlyOnComplete() {
+        Rec<HomeDataBean> rec = post("<html>502 Bad Gateway</html>", OBJECT);
+        assertEquals("<html>502 Bad Gateway</html>", rec.raw);
+        assertNull(rec.result);
+        assertNull(rec.error);
+    }
+
+    @Test
+    public void connectionRefusedGoesToOnError() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closed.getLocalPort();
+        }
+        Rec<HomeDataBean> rec = post(null, OBJECT);
+        assertTrue(rec.error instanceof ConnectException);
+        assertSame(rec.error, rec.completeError);
+        assertNull(rec.result);
+    }
+
+    private static class Rec<T> extends ApiRequestCallBack<T> {
+        volatile boolean completed;
+        String raw;
+        Exception completeError;
+        Exception error;
+        Result<T> result;
+
+        @Override
+        public void onComplete(String response, Exception e) {
+            raw = response;
+            completeError = e;
+            completed = true;
+        }
+
+        @Override
+        public void onError(Exception e) {
+            error = e;
+        }
+
+        @Override
+        public void onResponse(Result<T> response) {
+            result = response;
+        }
+    }
+
+    /** Posts through NetHelper with the local server answering json; onResponse/onError run right after onComplete. */
+    private <T> Rec<T> post(String json, TypeToken<T> type) {
+        body = json;
+        Rec<T> rec = new Rec<>();
+        NetHelper.post(rec, context, "/app/test", new JSONObject(), type.getType(), false);
+        assertTrue(TestSupport.waitFor(() -> rec.completed, 10000));
+        return rec;
+    }
+
+    private static Object field(Result<?> result, String name) throws Exception {
+        Field f = Result.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(result);
+    }
+}
