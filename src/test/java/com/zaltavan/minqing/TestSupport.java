@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -81,6 +84,23 @@ public final class TestSupport {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
+    }
+
+    /** A finger dragging across the view from y0 to y1 and letting go (pull to refresh, pull up to load). */
+    public static void drag(View view, float y0, float y1) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 50, y0 + (y1 - y0) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, y1, 0));
+    }
+
+    /** Scrolls the list to its end and pulls up there, as a user asks for the next page. */
+    public static void loadMore(RecyclerView list, View swipe) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(100);
+        drag(swipe, 400, 200);
     }
 
     public static String screenText(Activity activity) {

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -95,7 +93,7 @@ public class HomeFragmentTest {
         start();
         Dialog firstCheck = ShadowDialog.getLatestDialog();
         View swipe = root.findViewById(R.id.swipe);
-        pull(swipe);
+        TestSupport.drag(swipe, 10, 310);
         assertTrue(TestSupport.texts(swipe).contains("正在刷新..."));
         View content = ((ViewGroup) swipe).getChildAt(2);
         assertTrue(content.getTranslationY() > 0);
@@ -149,16 +147,6 @@ public class HomeFragmentTest {
         root = home().getView();
         assertTrue(TestSupport.waitFor(() -> marquee().getChildCount() == 3 && banner().getAdapter() != null
                 && ShadowDialog.getLatestDialog() instanceof NomDialog, 10000));
-    }
-
-    /** A finger pulling the content down by 300 px and letting go. */
-    private static void pull(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 40; y <= 310; y += 30) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 310, 0));
     }
 
     private static TxVideoPlayerController controller(View view) {

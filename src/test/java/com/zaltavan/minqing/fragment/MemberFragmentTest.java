@@ -11,9 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -145,7 +143,7 @@ public class MemberFragmentTest {
         follow(click(rows.getChildAt(0)));
         // Pulls again until a reload comes after the read was counted.
         assertTrue(TestSupport.waitFor(() -> {
-            pull(tab.findViewById(R.id.swipe));
+            TestSupport.drag(tab.findViewById(R.id.swipe), 100, 900);
             return more.equals(((TextView) rows.getChildAt(0).findViewById(R.id.txt_read)).getText().toString());
         }, 10000));
     }
@@ -162,15 +160,5 @@ public class MemberFragmentTest {
     private Activity follow(Intent started) {
         assertTrue(started != null);
         return TestSupport.followStart(main);
-    }
-
-    /** A finger pulling the refresh layout down. */
-    private static void pull(View swipe) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 900},
-                {MotionEvent.ACTION_UP, 900}};
-        for (int[] m : moves) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 200, m[1], 0));
-        }
     }
 }

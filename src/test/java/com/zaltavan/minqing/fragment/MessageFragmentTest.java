@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -99,10 +97,10 @@ public class MessageFragmentTest {
     public void loadMoreAppendsNextPageAndRefreshStartsOver() {
         start(null);
         View swipe = host.findViewById(R.id.swipe);
-        loadMore(swipe);
+        TestSupport.loadMore(rv, swipe);
         assertTrue(TestSupport.waitFor(() -> rv.getAdapter().getItemCount() == 16, 10000));
         TestSupport.settle(500);
-        loadMore(swipe);
+        TestSupport.loadMore(rv, swipe);
         TestSupport.settle(1000);
         assertEquals(16, rv.getAdapter().getItemCount());
         assertTrue(TestSupport.texts(rv.getChildAt(rv.getChildCount() - 1)).contains("闽清县在省级投资洽谈会上签约六个项目"));
@@ -144,24 +142,8 @@ public class MessageFragmentTest {
     private void refresh() {
         Object first = ((DynamicAdapter) rv.getAdapter()).getData().get(0);
         TestSupport.settle(500);
-        drag(host.findViewById(R.id.swipe), 100, 500);
+        TestSupport.drag(host.findViewById(R.id.swipe), 100, 500);
         assertTrue(TestSupport.waitFor(() -> ((DynamicAdapter) rv.getAdapter()).getData().get(0) != first, 10000));
         TestSupport.settle(200);
-    }
-
-    private void loadMore(View swipe) {
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        TestSupport.settle(100);
-        drag(swipe, 400, 200);
-    }
-
-    /** A finger drag on the view from y0 to y1. */
-    private static void drag(View v, float y0, float y1) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 50, y0 + (y1 - y0) * i / 10, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, y1, 0));
     }
 }

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -121,21 +119,11 @@ public class RankFragmentTest {
     public void pullToRefreshReplacesRowsAndBanner() {
         TextView hot = tab.findViewById(R.id.txt_gao);
         hot.setText("");
-        pull(tab.findViewById(R.id.swipe));
+        TestSupport.drag(tab.findViewById(R.id.swipe), 100, 900);
         assertTrue(TestSupport.waitFor(() -> hot.length() > 0, 10000));
         assertEquals(5, rows.getAdapter().getItemCount());
         ViewPager banner = (ViewPager) ((ViewGroup) tab.findViewById(R.id.banner_normal)).getChildAt(0);
         assertEquals(3, banner.getAdapter().getCount());
-    }
-
-    /** A finger pulling the refresh layout down. */
-    private static void pull(View swipe) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 900},
-                {MotionEvent.ACTION_UP, 900}};
-        for (int[] m : moves) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 200, m[1], 0));
-        }
     }
 
     /** Clicks the view and answers the Intent it started (none started before it counts). */

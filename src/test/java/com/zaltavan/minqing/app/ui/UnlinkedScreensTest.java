@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -146,16 +144,16 @@ public class UnlinkedScreensTest {
         RecyclerView rv = pro.findViewById(R.id.recycle_pro);
         assertTrue(TestSupport.waitFor(() -> rv.getAdapter().getItemCount() == 15, 10000));
         View swipe = pro.findViewById(R.id.swipe);
-        loadMore(rv, swipe);
+        TestSupport.loadMore(rv, swipe);
         assertTrue(TestSupport.waitFor(() -> rv.getAdapter().getItemCount() > 15, 10000));
         int total = rv.getAdapter().getItemCount();
         TestSupport.settle(500);
-        loadMore(rv, swipe);
+        TestSupport.loadMore(rv, swipe);
         TestSupport.settle(1000);
         assertEquals(total, rv.getAdapter().getItemCount());
         rv.scrollToPosition(0);
         TestSupport.settle(500);
-        drag(swipe, 100, 500);
+        TestSupport.drag(swipe, 100, 500);
         assertTrue(TestSupport.waitFor(() -> rv.getAdapter().getItemCount() == 15, 10000));
     }
 
@@ -179,22 +177,6 @@ public class UnlinkedScreensTest {
         ViewGroup pages = (ViewGroup) ((ViewGroup) banner).getChildAt(0);
         assertTrue(TestSupport.waitFor(() -> pages.getChildCount() > position, 10000));
         pages.getChildAt(position).performClick();
-    }
-
-    private static void loadMore(RecyclerView rv, View swipe) {
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        TestSupport.settle(100);
-        drag(swipe, 400, 200);
-    }
-
-    /** A finger drag on the view from y0 to y1. */
-    private static void drag(View v, float y0, float y1) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 50, y0 + (y1 - y0) * i / 10, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, y1, 0));
     }
 
     /** The stand-in's browse count of the named project, from its project list. */
