@@ -12,11 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.zaltavan.minqing.config.Constant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +33,21 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in once per JVM and points Constant.HOST at it. */
+    /**
+     * Starts the stand-in once per JVM and points Constant.HOST at it. Also drops Glide's singleton:
+     * it is bound to the first test's Application and its cache folder, which Robolectric deletes
+     * after that test, so each test starts with a Glide of its own.
+     */
     public static synchronized String startServer() {
         if (server == null) {
             server = BackendServer.start(0);
+        }
+        try {
+            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+            tearDown.setAccessible(true);
+            tearDown.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
         Constant.HOST = server.url();
         return Constant.HOST;
