@@ -92,6 +92,7 @@ public class WindowAdapter implements AMap.InfoWindowAdapter, AMap.OnMarkerClick
                 intents.setClass(context, MapWenActivity.class);
                 intents.putExtra("id", id);
                 intents.putExtra("type", "2");
+                intents.putExtra("name", title);
                 context.startActivity(intents);
                 break;
 

@@ -73,6 +73,7 @@ public class ResourceDistributionFragmentTest {
         assertEquals("2", open.getStringExtra("type"));
         Activity article = TestSupport.followStart(main);
         assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(article).contains("沿梅溪建设滨水绿道"), 10000));
+        assertEquals("梅溪流域生态旅游项目", ((TextView) article.findViewById(R.id.title)).getText().toString());
 
         // the district outline (error 1804, no districts) and my-location fail offline; the map stays as it is
         assertTrue(TestSupport.waitFor(() -> !ShadowLog.getLogsForTag("AmapError").isEmpty(), 10000));
