@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,13 +98,16 @@ public class MemberFragmentTest {
         Intent ask = click(save);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
 
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CONTACTS);
         ShadowContentResolver resolver = shadowOf(main.getContentResolver());
         RoboCursor ids = new RoboCursor();
         ids.setColumnNames(Arrays.asList("_id"));
         ids.setResults(new Object[][]{{3}, {7}});
         resolver.setCursor(Uri.parse("content://com.android.contacts/raw_contacts"), ids);
-        save.performClick();
+        // the prompt is answered "allow" as the system answers it, through the activity
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(main.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
         assertEquals(3, inserts.size());
         assertEquals(8, inserts.get(0).getContentValues().get("contact_id"));
