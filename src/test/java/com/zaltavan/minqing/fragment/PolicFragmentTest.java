@@ -82,21 +82,30 @@ public class PolicFragmentTest {
         assertEquals("乡村民宿扶持奖励细则", titles(travel).get(0));
     }
 
+    /** A policy's read is counted when its page is shown; the pages beside it wait until the user moves there. */
     @Test
     public void readingAPolicyCountsARead() {
         View all = page(0);
         RecyclerView rows = all.findViewById(R.id.recycle_all);
-        assertTrue(TestSupport.waitFor(() -> rows.getChildCount() > 0, 10000));
-        String read = ((TextView) rows.getChildAt(0).findViewById(R.id.txt_read)).getText().toString();
-        rows.getChildAt(0).performClick();
-        TestSupport.followStart(main);
-        // Enter in the empty search box reloads the page; again until a reload comes after the read was counted.
-        String more = (Integer.parseInt(read.replace("人阅读", "")) + 1) + "人阅读";
+        assertTrue(TestSupport.waitFor(() -> rows.getChildCount() > 1, 10000));
+        List<Integer> before = reads(all);
+        rows.getChildAt(1).performClick();
+        ViewPager pager = TestSupport.<PolocViewPagerctivity>followStart(main).findViewById(R.id.vp);
+        expectReads(all, before, 0, 1, 0, 0);
+        pager.setCurrentItem(2);
+        expectReads(all, before, 0, 1, 1, 0);
+    }
+
+    /** Enter in the empty search box reloads the page; again until the first four reads are up by the given. */
+    private static void expectReads(View page, List<Integer> before, int... more) {
+        List<Integer> want = new ArrayList<>();
+        for (int i = 0; i < more.length; i++) {
+            want.add(before.get(i) + more[i]);
+        }
         assertTrue(TestSupport.waitFor(() -> {
-            enter(all.findViewById(R.id.search_ed), "");
-            return rows.getChildCount() > 0
-                    && more.equals(((TextView) rows.getChildAt(0).findViewById(R.id.txt_read)).getText().toString());
-        }, 10000));
+            enter(page.findViewById(R.id.search_ed), "");
+            return want.equals(reads(page));
+        }, 10000) ? "" : want + " " + reads(page), want.equals(reads(page)));
     }
 
     private static void enter(EditText search, String text) {
@@ -119,6 +128,15 @@ public class PolicFragmentTest {
         List<String> out = new ArrayList<>();
         for (Object bean : ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recycle_all)).getAdapter()).getData()) {
             out.add(((PlioBean) bean).getTitle());
+        }
+        return out;
+    }
+
+    private static List<Integer> reads(View page) {
+        List<?> data = ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recycle_all)).getAdapter()).getData();
+        List<Integer> out = new ArrayList<>();
+        for (int i = 0; i < Math.min(4, data.size()); i++) {
+            out.add(Integer.parseInt(((PlioBean) data.get(i)).getReadTime()));
         }
         return out;
     }

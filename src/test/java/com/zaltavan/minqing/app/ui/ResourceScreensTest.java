@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** RankFragment's resource screens: NaturalActivity, LandActivity and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,10 +83,12 @@ public class ResourceScreensTest {
         assertTrue(TestSupport.waitFor(() -> frame.getVisibility() == View.GONE, 10000));
     }
 
+    /** The pager counts a view of the project it shows, and of the one beside it only once the user moves there. */
     @Test
     public void naturalProjectOpensPagerAtThatProjectAndItsPhotos() {
         NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "0"));
         View group = loaded(natural, R.id.recycle_na).getChildAt(1);
+        List<Integer> before = reads();
         assertEquals(View.VISIBLE, group.findViewById(R.id.frame_view).getVisibility());
         ((RecyclerView) group.findViewById(R.id.recycle_pro)).getChildAt(1).findViewById(R.id.part_main).performClick();
         NaturalViewPagerctivity pager = TestSupport.followStart(natural);
@@ -96,9 +100,23 @@ public class ResourceScreensTest {
         assertTrue(TestSupport.waitFor(() -> TestSupport.texts(page).contains("利用林下空间发展香菇、灵芝等食用菌种植，配套烘干和包装车间。"), 10000));
         ViewPager photos = clickBannerPage(pager, page.findViewById(R.id.banner_normal), 0);
         assertEquals(Constant.HOST + "/img/agri.png", ((Activity) photos.getContext()).getIntent().getStringArrayListExtra("dataBean").get(0));
+        assertEquals(Arrays.asList(before.get(0), before.get(1) + 1), reads());
 
         vp.setCurrentItem(0);
         assertEquals("上莲乡高山茶园提升项目", title.getText().toString());
+        List<Integer> both = Arrays.asList(before.get(0) + 1, before.get(1) + 1);
+        assertTrue(TestSupport.waitFor(() -> both.equals(reads()), 10000));
+    }
+
+    /** The view counts a newly opened NaturalActivity (type 0) shows for its second group's projects. */
+    private static List<Integer> reads() {
+        NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "0"));
+        RecyclerView projects = loaded(natural, R.id.recycle_na).getChildAt(1).findViewById(R.id.recycle_pro);
+        List<Integer> out = new ArrayList<>();
+        for (int i = 0; i < projects.getChildCount(); i++) {
+            out.add(Integer.parseInt(((TextView) projects.getChildAt(i).findViewById(R.id.txt_read)).getText().toString().replace("人阅读", "")));
+        }
+        return out;
     }
 
     @Test

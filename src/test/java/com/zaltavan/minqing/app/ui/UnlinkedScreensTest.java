@@ -110,8 +110,7 @@ public class UnlinkedScreensTest {
         ProJectViewPagerctivity pager = Robolectric.buildActivity(ProJectViewPagerctivity.class, in).setup().get();
         ViewPager vp = pager.findViewById(R.id.vp);
         assertEquals(1, vp.getCurrentItem());
-        assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(pager).contains(INTRO_611)
-                && TestSupport.screenText(pager).contains("梅溪新城工业地块位于梅溪镇西侧"), 10000));
+        assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(pager).contains(INTRO_611), 10000));
         TextView title = pager.findViewById(R.id.title);
         assertEquals("塔庄温泉康养度假区", title.getText().toString());
 
@@ -122,6 +121,7 @@ public class UnlinkedScreensTest {
 
         vp.setCurrentItem(0);
         assertEquals("梅溪新城工业地块", title.getText().toString());
+        assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(pager).contains("梅溪新城工业地块位于梅溪镇西侧"), 10000));
     }
 
     @Test
