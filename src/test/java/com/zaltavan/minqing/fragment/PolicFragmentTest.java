@@ -124,19 +124,25 @@ public class PolicFragmentTest {
         return main.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
+    /** The policies the category page's list holds. */
+    @SuppressWarnings("unchecked")
+    private static List<PlioBean> policies(View page) {
+        return (List<PlioBean>) ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recycle_all)).getAdapter()).getData();
+    }
+
     private static List<String> titles(View page) {
         List<String> out = new ArrayList<>();
-        for (Object bean : ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recycle_all)).getAdapter()).getData()) {
-            out.add(((PlioBean) bean).getTitle());
+        for (PlioBean bean : policies(page)) {
+            out.add(bean.getTitle());
         }
         return out;
     }
 
     private static List<Integer> reads(View page) {
-        List<?> data = ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recycle_all)).getAdapter()).getData();
+        List<PlioBean> policies = policies(page);
         List<Integer> out = new ArrayList<>();
-        for (int i = 0; i < Math.min(4, data.size()); i++) {
-            out.add(Integer.parseInt(((PlioBean) data.get(i)).getReadTime()));
+        for (PlioBean bean : policies.subList(0, Math.min(4, policies.size()))) {
+            out.add(Integer.parseInt(bean.getReadTime()));
         }
         return out;
     }

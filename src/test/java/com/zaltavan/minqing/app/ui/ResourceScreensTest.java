@@ -88,7 +88,7 @@ public class ResourceScreensTest {
     public void naturalProjectOpensPagerAtThatProjectAndItsPhotos() {
         NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "0"));
         View group = loaded(natural, R.id.recycle_na).getChildAt(1);
-        List<Integer> before = reads();
+        List<Integer> before = reads(group);
         assertEquals(View.VISIBLE, group.findViewById(R.id.frame_view).getVisibility());
         ((RecyclerView) group.findViewById(R.id.recycle_pro)).getChildAt(1).findViewById(R.id.part_main).performClick();
         NaturalViewPagerctivity pager = TestSupport.followStart(natural);
@@ -110,8 +110,12 @@ public class ResourceScreensTest {
 
     /** The view counts a newly opened NaturalActivity (type 0) shows for its second group's projects. */
     private static List<Integer> reads() {
-        NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "0"));
-        RecyclerView projects = loaded(natural, R.id.recycle_na).getChildAt(1).findViewById(R.id.recycle_pro);
+        return reads(loaded(open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "0")), R.id.recycle_na).getChildAt(1));
+    }
+
+    /** The view counts that a group row of NaturalActivity shows for its projects. */
+    private static List<Integer> reads(View group) {
+        RecyclerView projects = group.findViewById(R.id.recycle_pro);
         List<Integer> out = new ArrayList<>();
         for (int i = 0; i < projects.getChildCount(); i++) {
             out.add(Integer.parseInt(((TextView) projects.getChildAt(i).findViewById(R.id.txt_read)).getText().toString().replace("人阅读", "")));
