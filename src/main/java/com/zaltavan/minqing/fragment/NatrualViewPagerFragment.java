@@ -3,6 +3,7 @@ package com.zaltavan.minqing.fragment;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,18 +52,25 @@ public class NatrualViewPagerFragment extends AppBaseFragment implements MZBanne
     private String id;
     private String type;
 
+    public NatrualViewPagerFragment() {
+    }
+
     /**
-     * Reads the bean for index from NaturalViewPagerctivity.mHomeData during construction, so that
-     * entry must already exist when the fragment is built.
+     * Keeps index and type in the arguments, so that a re-created fragment finds them too. The
+     * bean is read from NaturalViewPagerctivity.mHomeData in init, so that entry must exist by then.
      */
     public NatrualViewPagerFragment(@SuppressLint("ValidFragment") int index, int size, String type) {
 
-        questionBean = NaturalViewPagerctivity.mHomeData.get(index);
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void init() {
+        questionBean = NaturalViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
+        type = getArguments().getString("type");
         // id is read from the bean here. Together with type it keys the detail request.
         id = questionBean.getId();
         initData();

@@ -56,7 +56,7 @@ public class PolicFragment extends AppBaseFragment {
 
     private void initView() {
         // The adapter gets the same list, so its page count matches getCount below.
-        mViewpager.setAdapter(new AddViewpagerAdapter(mContext, getFragmentManager(), mDataList));
+        mViewpager.setAdapter(new AddViewpagerAdapter(mContext, getChildFragmentManager(), mDataList));
         mMagicIndicator.setBackgroundColor(Color.WHITE);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         // The title strip scrolls smoothly to the selected tab instead of jumping.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -46,19 +47,25 @@ public class PolicRitchAllFragment extends AppBaseFragment {
     TextView txtRead;
     private String type = Constant.TYPE4;
 
+    public PolicRitchAllFragment() {
+    }
+
     /**
-     * Reads the bean for index from PolocViewPagerctivity.mHomeData during construction, so that
-     * entry must already exist.
+     * Keeps index in the arguments, so that a re-created fragment finds it too. The bean is read
+     * from PolocViewPagerctivity.mHomeData in init, so that entry must exist by then.
      */
     public PolicRitchAllFragment(
             @SuppressLint("ValidFragment") int index,
             int size) {
 
-        this.questionBean = PolocViewPagerctivity.mHomeData.get(index);
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        setArguments(bundle);
     }
 
     @Override
     protected void init() {
+        questionBean = PolocViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
         id = questionBean.getId();
         // Header fields come straight from the bean, and readTime is shown with a 人阅读 suffix.
         txtRead.setText(questionBean.getReadTime() + "人阅读");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,13 +36,15 @@ import java.util.List;
 /** Job 5: the 政策扶持 tab (PolicFragment) as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicFragmentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private View tab;
 
     @Before
     public void setUp() {
         TestSupport.startServer();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.setCurrentTab(3);
         TestSupport.settle(200);
         tab = main.getSupportFragmentManager().findFragmentByTag(MainActivity.MESSAGE).getView();
@@ -96,6 +100,22 @@ public class PolicFragmentTest {
         expectReads(all, before, 0, 1, 1, 0);
     }
 
+    /** Turning the screen re-creates the category pages and a policy's page from their arguments. */
+    @Test
+    public void recreatedScreensShowTheSamePolicies() {
+        List<String> all = titles(page(0));
+        ((RecyclerView) page(0).findViewById(R.id.recycle_all)).getChildAt(1).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        controller.recreate();
+        main = controller.get();
+        assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(main).contains(all.get(0)), 10000));
+
+        ActivityController<PolocViewPagerctivity> detail = Robolectric.buildActivity(PolocViewPagerctivity.class, intent).setup().recreate();
+        ViewPager pager = detail.get().findViewById(R.id.vp);
+        Fragment shown = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
+        assertEquals(all.get(1), TestSupport.texts(shown.getView()).get(0));
+    }
+
     /** Enter in the empty search box reloads the page; again until the first four reads are up by the given. */
     private static void expectReads(View page, List<Integer> before, int... more) {
         List<Integer> want = new ArrayList<>();
@@ -118,10 +138,15 @@ public class PolicFragmentTest {
     private View page(int index) {
         String tag = "android:switcher:" + R.id.resourPage + ":" + index;
         assertTrue(TestSupport.waitFor(() -> {
-            Fragment f = main.getSupportFragmentManager().findFragmentByTag(tag);
+            Fragment f = pages().findFragmentByTag(tag);
             return f != null && f.getView() != null && !titles(f.getView()).isEmpty();
         }, 10000));
-        return main.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        return pages().findFragmentByTag(tag).getView();
+    }
+
+    /** The tab's own manager, which holds its category pages. */
+    private FragmentManager pages() {
+        return main.getSupportFragmentManager().findFragmentByTag(MainActivity.MESSAGE).getChildFragmentManager();
     }
 
     /** The policies the category page's list holds. */

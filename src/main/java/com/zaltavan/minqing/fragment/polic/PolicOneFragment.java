@@ -2,6 +2,7 @@ package com.zaltavan.minqing.fragment.polic;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -50,6 +51,9 @@ public class PolicOneFragment extends AppBaseFragment implements OnRefreshListen
     private ArrayList<PlioBean> mHomeData = new ArrayList<>();
     private String search = "";
     private String type ="";
+    public PolicOneFragment() {
+    }
+
     public PolicOneFragment( String tab){
         switch (tab){
             case  "全部":
@@ -59,9 +63,14 @@ public class PolicOneFragment extends AppBaseFragment implements OnRefreshListen
                 type = tab;
                 break;
         }
+        // Kept in the arguments, so that a re-created fragment lists the same category.
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
     @Override
     protected void init() {
+        type = getArguments().getString("type");
         initRecycleView();
         initData();
                 swipe.setOnRefreshListener(this);

@@ -106,6 +106,10 @@ public class ResourceScreensTest {
         assertEquals("上莲乡高山茶园提升项目", title.getText().toString());
         List<Integer> both = Arrays.asList(before.get(0) + 1, before.get(1) + 1);
         assertTrue(TestSupport.waitFor(() -> both.equals(reads()), 10000));
+
+        // Turning the screen re-creates the pages from their arguments.
+        NaturalViewPagerctivity turned = Robolectric.buildActivity(NaturalViewPagerctivity.class, pager.getIntent()).setup().recreate().get();
+        assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(turned).contains("利用林下空间发展香菇、灵芝等食用菌种植，配套烘干和包装车间。"), 10000));
     }
 
     /** The view counts a newly opened NaturalActivity (type 0) shows for its second group's projects. */

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -107,7 +108,8 @@ public class UnlinkedScreensTest {
                 new TypeToken<ArrayList<ProBean>>() { }.getType());
         Intent in = intent(ProJectViewPagerctivity.class).putExtra("list", list).putExtra("id", 1).putExtra("type", "1")
                 .putExtra("name", "塔庄温泉康养度假区");
-        ProJectViewPagerctivity pager = Robolectric.buildActivity(ProJectViewPagerctivity.class, in).setup().get();
+        ActivityController<ProJectViewPagerctivity> controller = Robolectric.buildActivity(ProJectViewPagerctivity.class, in).setup();
+        ProJectViewPagerctivity pager = controller.get();
         ViewPager vp = pager.findViewById(R.id.vp);
         assertEquals(1, vp.getCurrentItem());
         assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(pager).contains(INTRO_611), 10000));
@@ -122,6 +124,10 @@ public class UnlinkedScreensTest {
         vp.setCurrentItem(0);
         assertEquals("梅溪新城工业地块", title.getText().toString());
         assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(pager).contains("梅溪新城工业地块位于梅溪镇西侧"), 10000));
+
+        // Turning the screen re-creates the pages from their arguments.
+        ProJectViewPagerctivity turned = controller.recreate().get();
+        assertTrue(TestSupport.waitFor(() -> TestSupport.screenText(turned).contains("梅溪新城工业地块位于梅溪镇西侧"), 10000));
     }
 
     @Test
