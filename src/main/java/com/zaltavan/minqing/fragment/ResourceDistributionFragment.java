@@ -154,6 +154,10 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
      * 初始化定位
      */
     private void initLoc() {
+        // Both init2 and init can get here; the client that is already running stays the only one.
+        if (mLocationClient != null) {
+            return;
+        }
         //初始化定位
         mLocationClient = new AMapLocationClient(mContext);
         //设置定位回调监听
@@ -211,12 +215,13 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
             public void onResponse(Result<List<ResBean>> resResult) {
                 if (resResult.getResultCode() == 200) {
                     mData = resResult.getData();
-                    new Thread() {
+                    // The map is drawn on the main thread, one load after another.
+                    mMapView.post(new Runnable() {
                         @Override
                         public void run() {
                             addMoreMarket(mData);
                         }
-                    }.start();
+                    });
                 } else {
                     UiUtil.showToast(mContext, "获取失败");
                 }
@@ -410,6 +415,9 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
         if (mClusterOverlay != null) {
             mClusterOverlay.onDestroy();
         }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mMapView.onDestroy();
 
     }
@@ -591,7 +599,9 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
                     //将地图移动到定位点
                     mAMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude())));
                     //把定位结果交给地图显示
-                    mListener.onLocationChanged(amapLocation);
+                    if (mListener != null) {
+                        mListener.onLocationChanged(amapLocation);
+                    }
                     locLatLng = new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude());
                     //设置定位蓝点样式
                     MyLocationStyle myLocationStyle = new MyLocationStyle();

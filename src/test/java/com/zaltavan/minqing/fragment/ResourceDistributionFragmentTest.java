@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -42,7 +45,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDistributionFragmentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
+    private ResourceDistributionFragment fragment;
     private View root;
     private AMap map;
 
@@ -112,11 +117,32 @@ public class ResourceDistributionFragmentTest {
         expect("梅溪新城工业地块,3");
     }
 
+    /** Granting location, asked for by both init2 and init, starts one location client, which ends with the screen. */
+    @Test
+    public void grantedLocationStartsOneClientThatEndsWithTheScreen() throws ReflectiveOperationException {
+        start();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(0, asked.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        main.onRequestPermissionsResult(0, asked.requestedPermissions, granted);
+        main.onRequestPermissionsResult(0, asked.requestedPermissions, granted);
+        // offline each client's first fix fails once
+        assertTrue(TestSupport.waitFor(() -> !ShadowLog.getLogsForTag("AmapError").isEmpty(), 10000));
+        TestSupport.settle(2000);
+        assertEquals(1, ShadowLog.getLogsForTag("AmapError").size());
+        AMapLocationClient client = (AMapLocationClient) field(fragment, "mLocationClient");
+        assertTrue(client.isStarted());
+        controller.pause().stop().destroy();
+        assertFalse(client.isStarted());
+    }
+
     private void start() throws ReflectiveOperationException {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.setCurrentTab(1);
         main.getSupportFragmentManager().executePendingTransactions();
-        ResourceDistributionFragment fragment = (ResourceDistributionFragment)
+        fragment = (ResourceDistributionFragment)
                 main.getSupportFragmentManager().findFragmentByTag(MainActivity.USERCENTENT);
         root = fragment.getView();
         map = (AMap) field(fragment, "mAMap");
