@@ -2,6 +2,7 @@ package com.zaltavan.minqing.fragment;
 
 import android.Manifest;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -150,12 +151,11 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
                     emil = result.getData().getEmail();
                     name = result.getData().getName();
                     txtPhone.setText(phones);
-                    // Expects at least one '、' in the phone text, and the part after the first one
-                    // becomes phone. For example, "111、222" gives str1 "111", and phone starts at
-                    // index 4, giving "222". Without a '、', indexOf returns -1 and substring
-                    // throws.
-                    String str1 = phones.substring(0, phones.indexOf("、"));
-                    phone = phones.substring(str1.length() + 1, phones.length());
+                    // The part after the first '、' in the phone text becomes phone. For example,
+                    // "111、222" gives str1 "111、", and phone starts at index 4, giving "222".
+                    // Without a '、', str1 is empty and the whole text is the phone.
+                    String str1 = phones.substring(0, phones.indexOf("、") + 1);
+                    phone = phones.substring(str1.length(), phones.length());
                     txtDept.setText(result.getData().getDept());
                     txtEmil.setText(emil);
 
@@ -205,8 +205,8 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
                 return;
             }
         }
-        // Code 2 matches the contacts request made in onClick.
-        if (requestCode == 2) {
+        // Code 2 matches the contacts request made in onClick; the contact is written once allowed.
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             writeContacts();
         }
 
@@ -222,7 +222,7 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
             case R.id.image_list:
                 if (!TextUtils.isEmpty(phone)) {
                     if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_CONTACTS) != PackageManager.PERMISSION_GRANTED
-                            && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                            || ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CONTACTS}, 2);
                     } else {
                         writeContacts();
@@ -271,10 +271,10 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
             Uri uri2 = Uri.parse("content://com.android.contacts/data");
             // 1. 查询最新插入的一个联系人的id值
             Cursor contactId = resolver.query(uri, new String[]{"_id"}, null, null, null);
-            // The row read is the last one the query returns. Its _id plus one is used below as
-            // both contact_id and raw_contact_id.
-            contactId.moveToLast();
-            int id = contactId.getInt(0);
+            // The row read is the last one the query returns, 0 when there is none. Its _id plus
+            // one is used below as contact_id.
+            int id = contactId.moveToLast() ? contactId.getInt(0) : 0;
+            contactId.close();
 
             // 2. 新联系人id = 最新联系人id+1
             int raw_contact_id = id + 1;
@@ -282,7 +282,7 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
             // 3. 生成一个新联系人，需要获得raw_contacts表中生成的id
             ContentValues values = new ContentValues();
             values.put("contact_id", raw_contact_id);
-            resolver.insert(uri, values);
+            raw_contact_id = (int) ContentUris.parseId(resolver.insert(uri, values));
 
             // 4. 添加一个电话号码
             ContentValues values2 = new ContentValues();
@@ -299,9 +299,10 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
             resolver.insert(uri2, values3);
             UiUtil.showToast(mContext, "写入联系人成功");
         } catch (Exception e) {
-            // Any failure, such as a null or empty cursor, lands here and is only logged, so the
-            // success toast is not shown.
+            // Any failure, such as a null cursor or a refused write, lands here, and the user is
+            // told that the contact was not saved.
             e.printStackTrace();
+            UiUtil.showToast(mContext, "写入联系人失败");
         }
     }
 

@@ -34,8 +34,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -103,6 +107,7 @@ public class MemberFragmentTest {
         ids.setColumnNames(Arrays.asList("_id"));
         ids.setResults(new Object[][]{{3}, {7}});
         resolver.setCursor(Uri.parse("content://com.android.contacts/raw_contacts"), ids);
+        resolver.setNextDatabaseIdForInserts(11); // the raw contact gets id 12, not the 8 that the last id suggests
         // the prompt is answered "allow" as the system answers it, through the activity
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         shadowOf(main.getApplication()).grantPermissions(asked.requestedPermissions);
@@ -112,10 +117,35 @@ public class MemberFragmentTest {
         assertEquals(3, inserts.size());
         assertEquals(8, inserts.get(0).getContentValues().get("contact_id"));
         ContentValues number = inserts.get(1).getContentValues();
-        assertEquals(Arrays.asList(8, "vnd.android.cursor.item/phone_v2", "0591-62310002"),
+        assertEquals(Arrays.asList(12, "vnd.android.cursor.item/phone_v2", "0591-62310002"),
                 Arrays.asList(number.get("raw_contact_id"), number.get("mimetype"), number.get("data1")));
-        assertEquals("闽清县招商服务中心", inserts.get(2).getContentValues().get("data1"));
+        ContentValues named = inserts.get(2).getContentValues();
+        assertEquals(Arrays.asList(12, "闽清县招商服务中心"), Arrays.asList(named.get("raw_contact_id"), named.get("data1")));
         assertEquals("写入联系人成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A phone text with one number and no 、 is that number. */
+    @Test
+    public void singleNumberIsDialled() throws Exception {
+        HttpServer one = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        one.createContext("/app/member", exchange -> {
+            byte[] body = ("{\"code\":200,\"message\":\"成功\",\"data\":{\"name\":\"招商中心\",\"phone\":\"0591-62310001\","
+                    + "\"email\":\"one@example.com\",\"dept\":\"招商科\"}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        one.start();
+        String host = Constant.HOST;
+        Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + one.getAddress().getPort();
+        try {
+            openTab();
+            assertTrue(TestSupport.waitFor(() -> TestSupport.texts(tab).contains("one@example.com"), 10000));
+            assertEquals(Uri.parse("tel:0591-62310001"), click(tab.findViewById(R.id.image_phome)).getData());
+        } finally {
+            Constant.HOST = host;
+            one.stop(0);
+        }
     }
 
     @Test
