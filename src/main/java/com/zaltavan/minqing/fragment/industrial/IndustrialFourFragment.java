@@ -90,6 +90,18 @@ public class IndustrialFourFragment extends AppBaseFragment implements OnRefresh
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }
+                } else if (b) {
+                    // A refused load-more asks for the same page again next time.
+                    pageNo--;
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                // A failed load-more asks for the same page again next time.
+                if (b) {
+                    pageNo--;
                 }
             }
         },mContext,""+pageNo,"2");

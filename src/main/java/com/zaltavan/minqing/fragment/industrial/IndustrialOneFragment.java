@@ -93,6 +93,18 @@ private void initData(final boolean b) {
                     mHomeData.addAll(mData);
                     mAdapter.notifyDataSetChanged();
                 }
+            } else if (b) {
+                // A refused load-more asks for the same page again next time.
+                pageNo--;
+            }
+        }
+
+        @Override
+        public void onError(Exception e) {
+            super.onError(e);
+            // A failed load-more asks for the same page again next time.
+            if (b) {
+                pageNo--;
             }
         }
     },mContext,""+pageNo,"");

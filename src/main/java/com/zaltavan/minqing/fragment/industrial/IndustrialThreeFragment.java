@@ -93,6 +93,18 @@ public class IndustrialThreeFragment extends AppBaseFragment implements OnRefres
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }
+                } else if (loadMore) {
+                    // A refused load-more asks for the same page again next time.
+                    pageNo--;
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                // A failed load-more asks for the same page again next time.
+                if (loadMore) {
+                    pageNo--;
                 }
             }
         }, mContext, pageNo + "", "1");

@@ -96,6 +96,18 @@ public class IndustrialTwoFragment extends AppBaseFragment implements OnRefreshL
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }
+                } else if (loadMore) {
+                    // A refused load-more asks for the same page again next time.
+                    pageNo--;
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                // A failed load-more asks for the same page again next time.
+                if (loadMore) {
+                    pageNo--;
                 }
             }
         }, mContext, pageNo + "", "0");

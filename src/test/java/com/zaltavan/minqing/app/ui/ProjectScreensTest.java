@@ -15,10 +15,14 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zaltavan.minqing.TestSupport;
 import com.zaltavan.minqing.app.R;
+import com.zaltavan.minqing.config.Constant;
 import com.zhy.http.okhttp.OkHttpUtils;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +33,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.Dispatcher;
 
@@ -142,6 +154,49 @@ public class ProjectScreensTest {
         AllRitchActivity shown = TestSupport.followStart(chain);
         assertEquals("文化旅游与健康养生产业布局", ((TextView) shown.findViewById(R.id.txt_title)).getText().toString());
         assertEquals((Integer.parseInt(read.replace("人阅读", "")) + 1) + "人阅读", ((TextView) shown.findViewById(R.id.txt_read)).getText().toString());
+    }
+
+    /** A load-more that the server refuses, or that fails, asks for the same page the next time. */
+    @Test
+    public void industrialLoadMoreAsksAgainForAPageThatFailed() throws IOException {
+        boolean[] refuse = {false};
+        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        local.createContext("/app/industryChainList", ex -> {
+            Matcher page = Pattern.compile("\"pageNo\":\"(\\d+)\"").matcher(new Scanner(ex.getRequestBody(), "UTF-8").useDelimiter("\\A").next());
+            page.find();
+            byte[] body = (refuse[0] ? "{\"code\":500,\"message\":\"服务忙\"}"
+                    : "{\"code\":200,\"message\":\"成功\",\"data\":[{\"id\":\"9\",\"title\":\"第" + page.group(1) + "页\"}]}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        local.start();
+        String host = Constant.HOST;
+        String address = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":";
+        Constant.HOST = address + local.getAddress().getPort();
+        try {
+            IndustrialActivity chain = open(IndustrialActivity.class, to(IndustrialActivity.class));
+            quiet();
+            Fragment page = chain.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.resourPage + ":0");
+            OnRefreshLoadMoreListener listener = (OnRefreshLoadMoreListener) page;
+            RefreshLayout swipe = page.getView().findViewById(R.id.swipe);
+            refuse[0] = true;
+            listener.onLoadMore(swipe);
+            quiet();
+            try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                Constant.HOST = address + closed.getLocalPort();
+            }
+            listener.onLoadMore(swipe);
+            quiet();
+            refuse[0] = false;
+            Constant.HOST = address + local.getAddress().getPort();
+            listener.onLoadMore(swipe);
+            quiet();
+            assertEquals(Arrays.asList("第1页", "第2页"), titles(page.getView().findViewById(R.id.recycle_all)));
+        } finally {
+            Constant.HOST = host;
+            local.stop(0);
+        }
     }
 
     @Test
