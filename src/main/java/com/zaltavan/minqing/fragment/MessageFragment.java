@@ -185,6 +185,7 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
                     }else {
                         mAdapter.getData().get(position).setType("0");
                         mAdapter.getData().get(position).setPraise(count);
+                        mAdapter.notifyItemChanged(position);
                     }
 
                     UiUtil.showToast(mContext, result.getMsg());
@@ -196,8 +197,9 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
     private void setPhoneStateManifest() {
 
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            // Request code 1 matches the check in onRequestPermissionsResult below.
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
+            // Request code 1 matches the check in onRequestPermissionsResult below, which gets the
+            // answer because this fragment asks.
+            requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
 
         } else {
             //获取IMEI
