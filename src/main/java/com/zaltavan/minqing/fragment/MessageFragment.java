@@ -152,6 +152,18 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
                     }
 
 
+                } else if (t) {
+                    // A refused load-more asks for the same page again next time.
+                    pageNo--;
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                // A failed load-more asks for the same page again next time.
+                if (t) {
+                    pageNo--;
                 }
             }
         }, mContext, pageNo + "");
