@@ -49,6 +49,7 @@ public class SelectCountrylWheel extends OptionsPickerView {
                 Looper.prepare();
                 initData();
                 handler.sendEmptyMessage(FINISH);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();

@@ -45,6 +45,7 @@ public class SelectProTypelWheel extends OptionsPickerView {
                 Looper.prepare();
                 initData();
                 handler.sendEmptyMessage(FINISH);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();

@@ -1,6 +1,7 @@
 package com.zaltavan.minqing.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,21 @@ public class WheelsTest {
         confirm();
 
         assertEquals(Arrays.asList(year + "/" + String.format("%02d", month), "2017", "2018/四", "土地资源"), picked);
+    }
+
+    @Test
+    public void eachWheelsBuildingThreadEndsOnceTheWheelIsReady() throws Exception {
+        List<OptionsPickerView<?>> wheels = Arrays.asList(new SelectTimeWheel(activity, null),
+                new SelectYearWheel(activity, null), new SelectQuarterWheel(activity, null),
+                new SelectProTypelWheel(activity, null), new SelectCountrylWheel(activity, null));
+        for (OptionsPickerView<?> wheel : wheels) {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getClass().getEnclosingClass() == wheel.getClass()) {
+                    thread.join(5000);
+                    assertFalse(wheel.getClass().getSimpleName(), thread.isAlive());
+                }
+            }
+        }
     }
 
     private static List<NumberPicker> show(OptionsPickerView<?> wheel, BooleanSupplier ready) {

@@ -25,8 +25,8 @@ public class SelectQuarterWheel extends OptionsPickerView {
         // The data is built off the calling thread. set() then runs on the thread that owns
         // handler, which is the constructing thread.
         new Thread() {
-            // Looper.prepare lets this thread run a message loop; Looper.loop keeps it alive after
-            // the data is sent.
+            // Looper.prepare lets this thread run a message loop; its looper is quit once the data
+            // is sent, so Looper.loop returns and the thread ends.
             @Override
             public void run() {
                 super.run();
@@ -35,6 +35,7 @@ public class SelectQuarterWheel extends OptionsPickerView {
                 // handler is a field initializer, so it is already assigned before this thread
                 // starts.
                 handler.sendEmptyMessage(FINISH);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();

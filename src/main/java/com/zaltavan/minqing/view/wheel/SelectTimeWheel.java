@@ -31,6 +31,7 @@ public class SelectTimeWheel extends OptionsPickerView {
                 // FINISH and handler are field initializers, so both are set before this thread
                 // starts.
                 handler.sendEmptyMessage(FINISH);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();

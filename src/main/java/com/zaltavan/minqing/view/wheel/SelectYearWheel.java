@@ -33,6 +33,7 @@ public class SelectYearWheel extends OptionsPickerView {
                 Looper.prepare();
                 initData();
                 handler.sendEmptyMessage(FINISH);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();
