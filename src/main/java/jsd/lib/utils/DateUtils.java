@@ -125,9 +125,9 @@ public class DateUtils {
             nowCalendar.set(Calendar.MINUTE, 0);
             nowCalendar.set(Calendar.SECOND, 0);
             nowCalendar.set(Calendar.MILLISECOND, 0);
-            // 1000 * 60 * 60 * 24 = 86400000 fits in an int, and the division truncates toward
-            // zero.
-            diff = (nowCalendar.getTimeInMillis() - targetCalendar.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+            // The division is rounded, so a day made an hour shorter or longer by a daylight-saving
+            // change still counts as one.
+            diff = Math.round((nowCalendar.getTimeInMillis() - targetCalendar.getTimeInMillis()) / (1000d * 60 * 60 * 24));
         } catch (ParseException e) {
             LogUtils.x(e);
         }
@@ -170,9 +170,11 @@ public class DateUtils {
      */
 
     public static String formatTime(String time, SimpleDateFormat dateFormat) {
-        // converterDate returns null when time does not match dateFormat, and getTime() then
-        // throws NullPointerException.
+        // converterDate returns null when time does not match dateFormat, and so does this.
         Date date = converterDate(time, dateFormat);
+        if (date == null) {
+            return null;
+        }
         long otherTime = date.getTime();
         long currentTime = System.currentTimeMillis();
         // The absolute value makes future times read as ago as well.

@@ -69,6 +69,7 @@ public class LibUtilsTest {
         assertEquals("5分钟前", DateUtils.formatTime(format.format(new Date(now + 5 * 60000 + 30000)), format));
         assertEquals("2小时前", DateUtils.formatTime(format.format(new Date(now - 2 * 3600000 - 60000)), format));
         assertEquals("2019.03.01 ", DateUtils.formatTime("2019-03-01 08:00:00.000", format));
+        assertNull(DateUtils.formatTime("2019-03-01", format));
     }
 
     @Test
