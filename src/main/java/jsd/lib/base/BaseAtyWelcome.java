@@ -13,6 +13,7 @@ public abstract class BaseAtyWelcome extends FragmentActivity {
 
     private boolean isFirstUse;
     public ImageView ivWelcome;
+    private Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public abstract class BaseAtyWelcome extends FragmentActivity {
 
         if (isFirstUse == false) {//首次使用应用 2秒后进入引导页，并记录已使用
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     start2Guide();
@@ -48,7 +49,7 @@ public abstract class BaseAtyWelcome extends FragmentActivity {
 
 
         } else {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     start2Main();
@@ -57,6 +58,13 @@ public abstract class BaseAtyWelcome extends FragmentActivity {
             }, 2000);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen left within the two seconds starts neither the guide nor the main screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     protected abstract void start2Guide();

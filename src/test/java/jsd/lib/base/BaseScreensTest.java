@@ -1,6 +1,8 @@
 package jsd.lib.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -155,5 +158,16 @@ public class BaseScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(TitleScreen.class.getName(),
                 shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void welcomeLeftWithinTwoSecondsStartsNothingAndStoresNoFlag() {
+        // Not made visible: Robolectric's frames for the fade would move its clock past the two
+        // seconds.
+        ActivityController<Welcome> welcome = Robolectric.buildActivity(Welcome.class).create().start().resume();
+        welcome.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(welcome.get()).getNextStartedActivity());
+        assertFalse(SpUtils.getBoolean(welcome.get(), SpUtils.PREFERENCE_NAME, "firstuse"));
     }
 }
