@@ -48,7 +48,7 @@ public class PkRightProgressView extends View {
     private Paint textPaint;
     private RectF mRectF;
     private int[] mColors = new int[2];
-    private float[] positions=new float[2];
+    private float[] positions=new float[]{0f, 1f};
     //是否绘制
     private boolean isDrawText=true;
 

@@ -24,7 +24,7 @@ public class RankingProgressBar extends View {
     private int mWidth, mHeight;
     private Paint mPaint;
     private int[] mColors = new int[2];
-    private float[] positions = new float[2];
+    private float[] positions = new float[]{0f, 1f};
     private RectF mRectF;
     private int mStartColor, mEndColor;
     //圆角半径

@@ -1,9 +1,11 @@
 package com.zaltavan.minqing.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -80,6 +83,36 @@ public class ViewsTest {
         assertEquals("[-8.0-110.0]", draw(ranking));
         assertEquals("[0.0-200.0, 150.0-200.0, 25%]", draw(left));
         assertEquals("[0.0-200.0, 0.0-100.0, ]", draw(right));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void barsLeftAtTheirDefaultColoursFillWithAGradientFromTheStartColour() {
+        RankingProgressBar ranking = new RankingProgressBar(activity);
+        PkRightProgressView right = new PkRightProgressView(activity);
+        for (View view : Arrays.<View>asList(ranking, right)) {
+            view.layout(0, 0, 200, 20);
+        }
+        ranking.setProgreInfo(1);
+        right.setProgreInfo(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+        assertNearColour(Color.parseColor("#32B4F6"), pixel(ranking, 2));
+        assertNearColour(Color.parseColor("#078DD1"), pixel(ranking, 198));
+        assertNearColour(Color.parseColor("#2d96db"), pixel(right, 2));
+    }
+
+    private static int pixel(View view, int x) {
+        Bitmap bitmap = Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, 10);
+    }
+
+    private static void assertNearColour(int expected, int actual) {
+        int off = Math.abs(Color.red(expected) - Color.red(actual))
+                + Math.abs(Color.green(expected) - Color.green(actual))
+                + Math.abs(Color.blue(expected) - Color.blue(actual));
+        assertTrue(Integer.toHexString(actual) + " is not near " + Integer.toHexString(expected), off < 16);
     }
 
     /** The horizontal extent of each rounded rectangle, and each text, that the view draws. */
