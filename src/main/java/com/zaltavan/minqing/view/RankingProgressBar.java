@@ -111,6 +111,7 @@ public class RankingProgressBar extends View {
         if (progreValue == 0) {
             //进度为0
             mPaint.setColor(mColors[0]);
+            mPaint.setShader(null);
             // At zero progress, initState 0 draws a stub one bar-height wide. Any other value
             // draws a rect that ends at x = 0, so nothing shows inside the view.
             if (initState == 0) {

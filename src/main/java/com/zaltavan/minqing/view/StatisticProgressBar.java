@@ -109,8 +109,8 @@ public class StatisticProgressBar extends View {
 
         mPaint.setColor(mColors[1]);
         //进度条
-        float proWidth = mBoder + progreValue * (mWidth - mBoder) * mAnimatedFraction;
-        // Example: mWidth 200, border 3 px, progress 0.5, fraction 1 gives 3 + 0.5 * 197 = 101.5
+        float proWidth = mBoder + progreValue * (mWidth - 2 * mBoder) * mAnimatedFraction;
+        // Example: mWidth 200, border 3 px, progress 0.5, fraction 1 gives 3 + 0.5 * 194 = 100
         // px as the right edge.
         mRectF.set(mBoder, mBoder, proWidth, mHeight - mBoder);
         canvas.drawRoundRect(mRectF, innerRadius, innerRadius, mPaint);

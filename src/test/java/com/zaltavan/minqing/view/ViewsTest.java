@@ -78,7 +78,7 @@ public class ViewsTest {
         right.setProgreInfo(-0.5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 
-        assertEquals("[0.0-200.0, 2.0-200.0]", draw(framed));
+        assertEquals("[0.0-200.0, 2.0-198.0]", draw(framed));
         assertEquals("[0.0-100.0]", draw(plain));
         assertEquals("[-8.0-110.0]", draw(ranking));
         assertEquals("[0.0-200.0, 150.0-200.0, 25%]", draw(left));
