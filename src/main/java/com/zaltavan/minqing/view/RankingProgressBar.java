@@ -24,7 +24,7 @@ public class RankingProgressBar extends View {
     private int mWidth, mHeight;
     private Paint mPaint;
     private int[] mColors = new int[2];
-    private float[] positions = new float[2];
+    private float[] positions = new float[]{0f, 1f};
     private RectF mRectF;
     private int mStartColor, mEndColor;
     //圆角半径
@@ -111,6 +111,7 @@ public class RankingProgressBar extends View {
         if (progreValue == 0) {
             //进度为0
             mPaint.setColor(mColors[0]);
+            mPaint.setShader(null);
             // At zero progress, initState 0 draws a stub one bar-height wide. Any other value
             // draws a rect that ends at x = 0, so nothing shows inside the view.
             if (initState == 0) {
