@@ -87,7 +87,7 @@ public class NetHelper {
 
                                 // The same type is used for both shapes, so it must match the
                                 // shape the server sends. An array needs a collection type, or
-                                // Gson throws and the catch below swallows it.
+                                // Gson throws and the catch below passes it to onError.
                                 T t = gson.fromJson(data.toString(), type);
                                 result.setData(t);
 
@@ -120,6 +120,7 @@ public class NetHelper {
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtils.e(requestUrl + e.getMessage());
+                    apiRequestCallBack.onError(e);
                 }
 
             }
@@ -191,6 +192,7 @@ public class NetHelper {
                     apiRequestCallBack.onResponse(result);
                 } catch (Exception e) {
                     LogUtils.x(e);
+                    apiRequestCallBack.onError(e);
                 }
             }
         });
@@ -278,6 +280,7 @@ public class NetHelper {
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtils.e(requestUrl + e.getMessage());
+                    apiRequestCallBack.onError(e);
                 }
 
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpServer;
 import com.zaltavan.minqing.bean.GaoBean;
@@ -17,6 +18,7 @@ import com.zaltavan.minqing.bean.User;
 import com.zaltavan.minqing.config.SpKey;
 import com.zaltavan.minqing.config.Constant;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -33,13 +35,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 
 import jsd.lib.http.ApiRequestCallBack;
 import jsd.lib.http.Result;
 import jsd.lib.utils.SpUtils;
 
-/** NetHelper.post's rules, against a tiny local server that answers a set body. */
+/** NetHelper's rules, against a tiny local server that answers a set body. */
 @RunWith(RobolectricTestRunner.class)
 public class NetHelperTest {
     private static final TypeToken<HomeDataBean> OBJECT = new TypeToken<HomeDataBean>() {};
@@ -95,11 +98,23 @@ public class NetHelperTest {
     }
 
     @Test
-    public void bodyNotJsonReachesOnlyOnComplete() {
+    public void malformedReplyGoesToOnError() {
         Rec<HomeDataBean> rec = post("<html>502 Bad Gateway</html>", OBJECT);
         assertEquals("<html>502 Bad Gateway</html>", rec.raw);
         assertNull(rec.result);
-        assertNull(rec.error);
+        assertTrue(rec.error instanceof JSONException);
+        body = "{\"code\":200}";
+        Rec<HomeDataBean> get = new Rec<>();
+        NetHelper.get(get, context, "/app/test", new HashMap<>(), OBJECT.getType(), false);
+        assertTrue(TestSupport.waitFor(() -> get.completed, 10000));
+        assertNull(get.result);
+        assertTrue(get.error instanceof JSONException);
+        body = "{\"code\":200,\"message\":\"ok\",\"data\":[1]}";
+        Rec<HomeDataBean> upload = new Rec<>();
+        NetHelper.postFile(upload, "/app/test", context, OBJECT.getType(), null);
+        assertTrue(TestSupport.waitFor(() -> upload.completed, 10000));
+        assertNull(upload.result);
+        assertTrue(upload.error instanceof JsonSyntaxException);
     }
 
     @Test
