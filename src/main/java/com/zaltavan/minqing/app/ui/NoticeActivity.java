@@ -92,8 +92,17 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
             }
 
             @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                if (b) {
+                    pageNo--;
+                }
+            }
+
+            @Override
             public void onResponse(Result<List<GaoBean>> result) {
-                // A non-200 response changes nothing and shows no message.
+                // A non-200 response changes no rows and shows no message; a failed load more
+                // takes its page back.
                 if (result.getResultCode() == 200) {
                     mData = result.getData();
                     if (b) {
@@ -105,6 +114,8 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }
+                } else if (b) {
+                    pageNo--;
                 }
 
             }
@@ -130,8 +141,8 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // pageNo is raised before the request. Starting from 1, the first load more asks for page
-        // "2".
+        // pageNo is raised before the request, and lowered again if it fails. Starting from 1, the
+        // first load more asks for page "2".
         pageNo++;
         initData(true);
     }

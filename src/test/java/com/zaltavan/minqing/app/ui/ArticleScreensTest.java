@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.zaltavan.minqing.TestSupport;
 import com.zaltavan.minqing.app.R;
+import com.zaltavan.minqing.config.Constant;
 import com.zaltavan.minqing.view.LazyViewPager;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 
 import okhttp3.Dispatcher;
@@ -64,9 +67,17 @@ public class ArticleScreensTest {
     }
 
     @Test
-    public void noticesPageUntilTheEndAndReadingOneRaisesItsCount() {
+    public void noticesPageUntilTheEndAndReadingOneRaisesItsCount() throws Exception {
         NoticeActivity notices = open(NoticeActivity.class);
         RecyclerView list = notices.findViewById(R.id.recycle_all);
+        assertEquals(15, count(list));
+        String host = Constant.HOST;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Constant.HOST = "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort();
+        }
+        notices.onLoadMore(notices.findViewById(R.id.swipe));
+        quiet();
+        Constant.HOST = host;
         assertEquals(15, count(list));
         for (int expected : new int[]{16, 16}) {
             notices.onLoadMore(notices.findViewById(R.id.swipe));
