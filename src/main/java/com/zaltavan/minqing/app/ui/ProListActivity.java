@@ -112,9 +112,18 @@ public class ProListActivity extends AppBaseActivity implements OnRefreshLoadMor
             }
 
             @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                if (isLoad) {
+                    pageNo--;
+                }
+            }
+
+            @Override
             public void onResponse(Result<List<ProBean>> result) {
 
-                // For any other code the list and pageNo stay as they are, and nothing is shown.
+                // For any other code the list stays as it is and nothing is shown; a load-more
+                // takes its page back.
                 if (result.getResultCode() == 200) {
 
                     mData = result.getData();
@@ -130,6 +139,8 @@ public class ProListActivity extends AppBaseActivity implements OnRefreshLoadMor
                     }
 
 
+                } else if (isLoad) {
+                    pageNo--;
                 }
             }
         },mContext,"" +pageNo);
@@ -137,7 +148,7 @@ public class ProListActivity extends AppBaseActivity implements OnRefreshLoadMor
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Incremented before the request, so it asks for the next page.
+        // Incremented before the request, so it asks for the next page; a failure takes it back.
         pageNo++;
         initData(true);
     }

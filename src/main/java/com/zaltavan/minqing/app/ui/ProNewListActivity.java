@@ -144,11 +144,12 @@ public class ProNewListActivity extends AppBaseActivity implements OnRefreshLoad
             public void onTimeSelect(String str) {
                 txtCountry.setText(str);
                 switch (str) {
-                    // "全部" also clears the industry type, whereas "闽清县" sends the same department
-                    // "0" but keeps the type filter.
+                    // "全部" also clears the industry type and its label, whereas "闽清县" sends the
+                    // same department "0" but keeps the type filter.
                     case "全部":
                         department = "0";
                         industryType = "";
+                        txtProtype.setText("全部");
                         break;
                     case "闽清县":
                         department = "0";
@@ -270,9 +271,17 @@ public class ProNewListActivity extends AppBaseActivity implements OnRefreshLoad
             }
 
             @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                if (isLoadMore) {
+                    pageNo--;
+                }
+            }
+
+            @Override
             public void onResponse(Result<List<ProBean>> result) {
                 // Only result code 200 touches the list; any other code leaves the current items
-                // on screen.
+                // on screen, and a load-more takes its page back.
                 if (result.getResultCode() == 200) {
                     mData = result.getData();
                     if (isLoadMore) {
@@ -285,6 +294,8 @@ public class ProNewListActivity extends AppBaseActivity implements OnRefreshLoad
                     }
 
 
+                } else if (isLoadMore) {
+                    pageNo--;
                 }
             }
 
@@ -295,7 +306,7 @@ public class ProNewListActivity extends AppBaseActivity implements OnRefreshLoad
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         // Advances before requesting, e.g. after pages 1 and 2 are loaded this asks for page 3 and
-        // appends it.
+        // appends it; a failure takes it back.
         pageNo += 1;
         initData(true);
     }
