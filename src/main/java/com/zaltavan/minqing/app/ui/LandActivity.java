@@ -97,10 +97,14 @@ public class LandActivity extends AppBaseActivity implements ViewPager.OnPageCha
                     list.clear();
                     list.addAll(mlist);
                     initDate(list);
-                    // This needs a non-empty summary list; get(0) throws on an empty one. The
-                    // first region starts out selected to match banner page 0.
-                    initRecycleView(list.get(0).getRegionSubList());
-                    txtHead.setText(list.get(0).getName());
+                    // An empty summary list counts as a failed load. The first region starts out
+                    // selected to match banner page 0.
+                    if (list.size() != 0) {
+                        initRecycleView(list.get(0).getRegionSubList());
+                        txtHead.setText(list.get(0).getName());
+                    } else {
+                        UiUtil.showToast(mContext, "数据获取失败!");
+                    }
                 }else {
                     UiUtil.showToast(mContext,result.getMsg());
                 }

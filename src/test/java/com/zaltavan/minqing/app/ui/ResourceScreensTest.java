@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.zaltavan.minqing.TestSupport;
 import com.zaltavan.minqing.app.PhotoViewActivity;
 import com.zaltavan.minqing.app.R;
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -144,6 +148,26 @@ public class ResourceScreensTest {
         Intent photo = shadowOf(plots).getNextStartedActivity();
         assertEquals(PhotoViewActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals(Arrays.asList(Constant.HOST + "/img/land.png"), photo.getStringArrayListExtra("dataBean"));
+    }
+
+    @Test
+    public void landWithAnEmptySummaryListSaysTheLoadFailed() throws Exception {
+        byte[] empty = "{\"code\":200,\"message\":\"ok\",\"data\":{\"summaryList\":[]}}".getBytes(StandardCharsets.UTF_8);
+        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        local.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, empty.length);
+            ex.getResponseBody().write(empty);
+            ex.close();
+        });
+        local.start();
+        Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + local.getAddress().getPort();
+        try {
+            LandActivity land = open(LandActivity.class, to(LandActivity.class));
+            assertTrue(TestSupport.waitFor(() -> "数据获取失败!".equals(ShadowToast.getTextOfLatestToast()), 10000));
+            assertEquals("‹ 返回 | 片区", screen(land));
+        } finally {
+            local.stop(0);
+        }
     }
 
     @Test
