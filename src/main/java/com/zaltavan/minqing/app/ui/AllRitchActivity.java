@@ -75,17 +75,16 @@ public class AllRitchActivity extends AppBaseActivity implements View.OnClickLis
         String substring2 = htmlText.replace("\\n", "\n");
         // strip everything before the first heading/paragraph end tag
         String a;
-        // At least one of these end tags must be present; otherwise indexOf returns -1 and
-        // substring throws.
+        // With neither end tag present nothing is cut.
         if(substring2.contains("</h2>")){
             // The cut stops before the end tag, so the tag stays. For example,
             // "<h2>T</h2><p>x</p>" gives a = "<h2>T" and leaves "</h2><p>x</p>".
             a = substring2.substring(0, substring2.indexOf("</h2>"));
         }else {
-            a = substring2.substring(0, substring2.indexOf("</p>"));
+            a = substring2.substring(0, Math.max(0, substring2.indexOf("</p>")));
         }
-        // replace removes every occurrence of the prefix text, not only the leading one.
-        htmlText = substring2.replace(a,"");
+        // Only the leading prefix is removed; the same text later in the body stays.
+        htmlText = substring2.substring(a.length());
 
         HtmlText.from(htmlText)
                 .setImageLoader(new HtmlImageLoader() {

@@ -126,6 +126,16 @@ public class ArticleScreensTest {
     }
 
     @Test
+    public void articleOfPlainTextShowsItWhole() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), AllRitchActivity.class).putExtra("title", "施工通知")
+                .putExtra("id", "0").putExtra("type", "1").putExtra("readTime", "4").putExtra("createTime", "2024-06-18")
+                .putExtra("content", "园区道路施工期间请绕行。");
+        AllRitchActivity article = Robolectric.buildActivity(AllRitchActivity.class, in).setup().get();
+        quiet();
+        assertEquals("园区道路施工期间请绕行。", text(article.getWindow().getDecorView(), R.id.txt_rich).trim());
+    }
+
+    @Test
     public void homeRitchShowsTheSideItsTypeNames() {
         for (String[] side : new String[][]{{"left", "招商流程", "一、项目洽谈"}, {"right", "服务承诺", "实行重点项目"}}) {
             Intent in = new Intent(RuntimeEnvironment.getApplication(), HomeRitchActivity.class).putExtra("type", side[0]);
