@@ -29,7 +29,7 @@ public class ProTuiAdapter3 extends BravhBaseAdapter<NatrulBean.ProjectListBean>
     private ArrayList<NatrulBean.ProjectListBean> mDatas = new ArrayList<>();
     public ProTuiAdapter3(@Nullable List<NatrulBean.ProjectListBean> data) {
         super(R.layout.pro_item, data);
-        mDatas.addAll(data);
+        mDatas.addAll(getData());
     }
 
     @Override

@@ -150,21 +150,40 @@ public class ResourceScreensTest {
         assertEquals(Arrays.asList(Constant.HOST + "/img/land.png"), photo.getStringArrayListExtra("dataBean"));
     }
 
-    @Test
-    public void landWithAnEmptySummaryListSaysTheLoadFailed() throws Exception {
-        byte[] empty = "{\"code\":200,\"message\":\"ok\",\"data\":{\"summaryList\":[]}}".getBytes(StandardCharsets.UTF_8);
+    /** Points Constant.HOST at a local server that answers every request with the body. */
+    private static HttpServer answering(String body) throws Exception {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         local.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, empty.length);
-            ex.getResponseBody().write(empty);
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
             ex.close();
         });
         local.start();
         Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + local.getAddress().getPort();
+        return local;
+    }
+
+    @Test
+    public void landWithAnEmptySummaryListSaysTheLoadFailed() throws Exception {
+        HttpServer local = answering("{\"code\":200,\"message\":\"ok\",\"data\":{\"summaryList\":[]}}");
         try {
             LandActivity land = open(LandActivity.class, to(LandActivity.class));
             assertTrue(TestSupport.waitFor(() -> "数据获取失败!".equals(ShadowToast.getTextOfLatestToast()), 10000));
             assertEquals("‹ 返回 | 片区", screen(land));
+        } finally {
+            local.stop(0);
+        }
+    }
+
+    @Test
+    public void naturalGroupWithoutProjectsShowsItsTitle() throws Exception {
+        HttpServer local = answering("{\"code\":200,\"message\":\"ok\",\"data\":[{\"title\":\"温泉资源\",\"img\":\"img/nature.png\"}]}");
+        try {
+            NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "1"));
+            RecyclerView list = natural.findViewById(R.id.recycle_na);
+            assertTrue(TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1, 10000));
+            assertTrue(screen(natural), screen(natural).startsWith("‹ 返回 | 自然资源 | 温泉资源"));
         } finally {
             local.stop(0);
         }
