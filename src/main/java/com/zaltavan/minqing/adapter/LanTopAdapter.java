@@ -20,8 +20,8 @@ import java.util.List;
 public class LanTopAdapter extends BravhBaseAdapter<PloBean.SummaryListBean.PlotSummaryListBean> {
     List<PloBean.SummaryListBean.PlotSummaryListBean.PlotTypeListBean> projectList=new ArrayList<>();
     /**
-     * One list shared by the child adapter of every row; a click replaces its contents with that
-     * row's plot types.
+     * The child list of the row bound most recently; each bind makes a new one, and a click fills
+     * that row's own list with its plot types.
      */
     ArrayList<PloBean.SummaryListBean.PlotSummaryListBean.PlotTypeListBean>mprojectList=new ArrayList();
     public LanTopAdapter(@Nullable ArrayList<PloBean.SummaryListBean.PlotSummaryListBean> data) {
@@ -41,18 +41,19 @@ public class LanTopAdapter extends BravhBaseAdapter<PloBean.SummaryListBean.Plot
         TextView sumSize = helper.getView(R.id.sumSize);
       title.setText(item.getTitle()+":");
         sumSize.setText(item.getSumSize());
-      // Each bind builds a new LanSonAdapter on this row's recycler view, backed by the shared
+      // Each bind builds a new LanSonAdapter on this row's recycler view, backed by a new
       // mprojectList. It also overwrites recyclePro, mAdapter and linearLayoutManager with this
-      // row's objects.
+      // row's objects, so the click keeps this row's list and adapter.
+      mprojectList = new ArrayList<>();
       initRecycleView();
+      final ArrayList<PloBean.SummaryListBean.PlotSummaryListBean.PlotTypeListBean> rowList = mprojectList;
+      final LanSonAdapter rowAdapter = mAdapter;
         part_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-              mprojectList.clear();
-           mprojectList.addAll(item.getPlotTypeList());
-           // mAdapter is the child adapter of the row bound most recently, which need not be the
-           // clicked row.
-           mAdapter.notifyDataSetChanged();
+              rowList.clear();
+           rowList.addAll(item.getPlotTypeList());
+           rowAdapter.notifyDataSetChanged();
              // The height passed is 36 per plot type; for example, 4 types give 144.
              HiddenAnimUtils.newInstance(mContext, frame_view, select_image, item.getPlotTypeList().size() * 36).
                toggle();

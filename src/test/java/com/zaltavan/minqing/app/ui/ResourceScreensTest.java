@@ -197,6 +197,15 @@ public class ResourceScreensTest {
         assertEquals("白金工业区 | ‹ 返回 | 可供招商土地：4个地块 | 可供招商土地面积：236亩 | 工业用地: | 236亩 | 一类工业用地 | 2个地块 | 103亩"
                 + " | 标准厂房用地 | 2个地块 | 133亩 | 片区 | 一期 | 二期", screen(park));
 
+        LandDetialActivity two = open(LandDetialActivity.class, to(LandDetialActivity.class).putExtra("id", "501"));
+        RecyclerView rows = loaded(two, R.id.recycle_all);
+        rows.getChildAt(0).findViewById(R.id.part_main).performClick();
+        rows.getChildAt(1).findViewById(R.id.part_main).performClick();
+        assertTrue(TestSupport.waitFor(() -> screen(two).contains("仓储用地"), 10000));
+        assertEquals(Arrays.asList("工业用地: | 211亩 | 一类工业用地 | 2个地块 | 129亩 | 二类工业用地 | 2个地块 | 82亩",
+                "其它用地: | 101亩 | 商业用地 | 1个地块 | 65亩 | 仓储用地 | 1个地块 | 36亩"),
+                Arrays.asList(String.join(" | ", TestSupport.texts(rows.getChildAt(0))), String.join(" | ", TestSupport.texts(rows.getChildAt(1)))));
+
         LandDetialActivity unknown = open(LandDetialActivity.class, to(LandDetialActivity.class).putExtra("id", "999"));
         assertTrue(TestSupport.waitFor(() -> "地块不存在：999".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertEquals("‹ 返回 | 片区", screen(unknown));
