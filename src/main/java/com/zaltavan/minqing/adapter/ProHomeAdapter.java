@@ -126,7 +126,8 @@ public class ProHomeAdapter extends BravhBaseAdapter<ProHomeBean.DataBean> {
 
         txt_read.setText(department);
         // These checks are independent. getIndustryType() must be non-null, and values outside "1"
-        // to "5" leave txt_kind unchanged.
+        // to "5" leave txt_kind empty.
+        txt_kind.setText("");
         if (item.getIndustryType().equals("1")) {
             txt_kind.setText("农业资源");
         }

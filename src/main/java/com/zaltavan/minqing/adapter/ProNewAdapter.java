@@ -42,10 +42,12 @@ public class ProNewAdapter extends BravhBaseAdapter<ProBean> {
         // The department is shown as received, unlike ProHomeAdapter, which maps codes to place
         // names.
         txt_read.setText(item.getDepartment());
-        // A null industry type leaves txt_kind untouched. Otherwise its string form is trimmed
-        // before display.
+        // A null industry type leaves txt_kind empty. Otherwise its string form is trimmed before
+        // display.
         if (item.getIndustryType() != null) {
             txt_kind.setText(item.getIndustryType().toString().trim());
+        } else {
+            txt_kind.setText("");
         }
 
 
