@@ -47,8 +47,8 @@ public class NaturalViewPagerctivity extends AppBaseActivity {
     public void init() {
 
 
-        // Any failure while reading or logging the "list" extra is swallowed, and mHomeData keeps
-        // its earlier contents.
+        // Any failure while reading or logging the "list" extra is swallowed; a missing extra
+        // leaves mHomeData empty, so the pager shows no pages.
         try {
             // 在Activity中获取到数据
             mHomeData = (ArrayList<NatrulBean.ProjectListBean>) getIntent().getSerializableExtra("list");
@@ -57,7 +57,9 @@ public class NaturalViewPagerctivity extends AppBaseActivity {
                 Log.e("id==", bean.getId());
             }
         } catch (Exception e) {
-
+            if (mHomeData == null) {
+                mHomeData = new ArrayList<>();
+            }
         }
 
         Intent in = getIntent();
