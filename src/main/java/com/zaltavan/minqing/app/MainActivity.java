@@ -110,7 +110,7 @@ public class MainActivity extends AppTabFrameActivity {
                     if (memberFragment == null) {
                         memberFragment = (MemberFragment) getSupportFragmentManager().findFragmentByTag(tabId);
                     }
-                    LogUtils.e(fmMessage);
+                    LogUtils.e(memberFragment);
                 } else {
                     LogUtils.e(tabId);
                 }
