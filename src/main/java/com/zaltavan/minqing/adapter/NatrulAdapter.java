@@ -63,9 +63,8 @@ public class NatrulAdapter extends BravhBaseAdapter<NatrulBean> {
         part_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getProjectList() must be non-null here. The value passed grows by 100 per
-                // project: 3 projects give 300.
-                HiddenAnimUtils.newInstance(mContext, frame_view, select_image, item.getProjectList().size()*100).toggle();
+                // The value passed grows by 100 per project: 3 projects give 300, no project list 0.
+                HiddenAnimUtils.newInstance(mContext, frame_view, select_image, (item.getProjectList() == null ? 0 : item.getProjectList().size())*100).toggle();
 
             }
         });

@@ -80,9 +80,8 @@ public class NatrulAdapter2 extends BravhBaseAdapter<NatrulBean> {
         part_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This needs a non-null project list. It passes 100 per project, so 2 projects
-                // give 200.
-                HiddenAnimUtils.newInstance(mContext, frame_view, select_image, item.getProjectList().size()*100).toggle();
+                // It passes 100 per project, so 2 projects give 200; no project list gives 0.
+                HiddenAnimUtils.newInstance(mContext, frame_view, select_image, (item.getProjectList() == null ? 0 : item.getProjectList().size())*100).toggle();
 
             }
         });

@@ -177,13 +177,15 @@ public class ResourceScreensTest {
     }
 
     @Test
-    public void naturalGroupWithoutProjectsShowsItsTitle() throws Exception {
+    public void naturalGroupWithoutProjectsShowsAndToggles() throws Exception {
         HttpServer local = answering("{\"code\":200,\"message\":\"ok\",\"data\":[{\"title\":\"温泉资源\",\"img\":\"img/nature.png\"}]}");
         try {
             NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "1"));
             RecyclerView list = natural.findViewById(R.id.recycle_na);
             assertTrue(TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1, 10000));
             assertTrue(screen(natural), screen(natural).startsWith("‹ 返回 | 自然资源 | 温泉资源"));
+            list.getChildAt(0).findViewById(R.id.part_main).performClick();
+            TestSupport.settle(500);
         } finally {
             local.stop(0);
         }
