@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.zaltavan.minqing.TestSupport;
 import com.zaltavan.minqing.app.R;
+import com.zaltavan.minqing.config.Constant;
 import com.zaltavan.minqing.view.LazyViewPager;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 
 import okhttp3.Dispatcher;
@@ -64,9 +67,17 @@ public class ArticleScreensTest {
     }
 
     @Test
-    public void noticesPageUntilTheEndAndReadingOneRaisesItsCount() {
+    public void noticesPageUntilTheEndAndReadingOneRaisesItsCount() throws Exception {
         NoticeActivity notices = open(NoticeActivity.class);
         RecyclerView list = notices.findViewById(R.id.recycle_all);
+        assertEquals(15, count(list));
+        String host = Constant.HOST;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Constant.HOST = "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort();
+        }
+        notices.onLoadMore(notices.findViewById(R.id.swipe));
+        quiet();
+        Constant.HOST = host;
         assertEquals(15, count(list));
         for (int expected : new int[]{16, 16}) {
             notices.onLoadMore(notices.findViewById(R.id.swipe));
@@ -112,6 +123,16 @@ public class ArticleScreensTest {
         View shown = ((Fragment) vp.getAdapter().instantiateItem(vp, 1)).getView();
         assertEquals(read, String.join(" | ", text(shown, R.id.txt_title), text(shown, R.id.txt_time), text(shown, R.id.txt_read)));
         assertEquals("利用闲置农房改造民宿，客房达到一定规模的，按改造投入给予补助。", text(shown, R.id.txt_rich).trim());
+    }
+
+    @Test
+    public void articleOfPlainTextShowsItWhole() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), AllRitchActivity.class).putExtra("title", "施工通知")
+                .putExtra("id", "0").putExtra("type", "1").putExtra("readTime", "4").putExtra("createTime", "2024-06-18")
+                .putExtra("content", "园区道路施工期间请绕行。");
+        AllRitchActivity article = Robolectric.buildActivity(AllRitchActivity.class, in).setup().get();
+        quiet();
+        assertEquals("园区道路施工期间请绕行。", text(article.getWindow().getDecorView(), R.id.txt_rich).trim());
     }
 
     @Test

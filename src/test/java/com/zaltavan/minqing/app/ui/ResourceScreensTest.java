@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.zaltavan.minqing.TestSupport;
 import com.zaltavan.minqing.app.PhotoViewActivity;
 import com.zaltavan.minqing.app.R;
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -150,6 +154,47 @@ public class ResourceScreensTest {
         assertEquals(Arrays.asList(Constant.HOST + "/img/land.png"), photo.getStringArrayListExtra("dataBean"));
     }
 
+    /** Points Constant.HOST at a local server that answers every request with the body. */
+    private static HttpServer answering(String body) throws Exception {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        local.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+        local.start();
+        Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + local.getAddress().getPort();
+        return local;
+    }
+
+    @Test
+    public void landWithAnEmptySummaryListSaysTheLoadFailed() throws Exception {
+        HttpServer local = answering("{\"code\":200,\"message\":\"ok\",\"data\":{\"summaryList\":[]}}");
+        try {
+            LandActivity land = open(LandActivity.class, to(LandActivity.class));
+            assertTrue(TestSupport.waitFor(() -> "数据获取失败!".equals(ShadowToast.getTextOfLatestToast()), 10000));
+            assertEquals("‹ 返回 | 片区", screen(land));
+        } finally {
+            local.stop(0);
+        }
+    }
+
+    @Test
+    public void naturalGroupWithoutProjectsShowsAndToggles() throws Exception {
+        HttpServer local = answering("{\"code\":200,\"message\":\"ok\",\"data\":[{\"title\":\"温泉资源\",\"img\":\"img/nature.png\"}]}");
+        try {
+            NaturalActivity natural = open(NaturalActivity.class, to(NaturalActivity.class).putExtra("type", "1"));
+            RecyclerView list = natural.findViewById(R.id.recycle_na);
+            assertTrue(TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1, 10000));
+            assertTrue(screen(natural), screen(natural).startsWith("‹ 返回 | 自然资源 | 温泉资源"));
+            list.getChildAt(0).findViewById(R.id.part_main).performClick();
+            TestSupport.settle(500);
+        } finally {
+            local.stop(0);
+        }
+    }
+
     @Test
     public void landDetailShowsTheParkOfItsIdAndOpensPlotTypes() {
         LandDetialActivity park = open(LandDetialActivity.class, to(LandDetialActivity.class).putExtra("id", "502"));
@@ -157,6 +202,15 @@ public class ResourceScreensTest {
         assertTrue(TestSupport.waitFor(() -> screen(park).contains("一类工业用地"), 10000));
         assertEquals("白金工业区 | ‹ 返回 | 可供招商土地：4个地块 | 可供招商土地面积：236亩 | 工业用地: | 236亩 | 一类工业用地 | 2个地块 | 103亩"
                 + " | 标准厂房用地 | 2个地块 | 133亩 | 片区 | 一期 | 二期", screen(park));
+
+        LandDetialActivity two = open(LandDetialActivity.class, to(LandDetialActivity.class).putExtra("id", "501"));
+        RecyclerView rows = loaded(two, R.id.recycle_all);
+        rows.getChildAt(0).findViewById(R.id.part_main).performClick();
+        rows.getChildAt(1).findViewById(R.id.part_main).performClick();
+        assertTrue(TestSupport.waitFor(() -> screen(two).contains("仓储用地"), 10000));
+        assertEquals(Arrays.asList("工业用地: | 211亩 | 一类工业用地 | 2个地块 | 129亩 | 二类工业用地 | 2个地块 | 82亩",
+                "其它用地: | 101亩 | 商业用地 | 1个地块 | 65亩 | 仓储用地 | 1个地块 | 36亩"),
+                Arrays.asList(String.join(" | ", TestSupport.texts(rows.getChildAt(0))), String.join(" | ", TestSupport.texts(rows.getChildAt(1)))));
 
         LandDetialActivity unknown = open(LandDetialActivity.class, to(LandDetialActivity.class).putExtra("id", "999"));
         assertTrue(TestSupport.waitFor(() -> "地块不存在：999".equals(ShadowToast.getTextOfLatestToast()), 10000));
