@@ -66,6 +66,8 @@ public class NetHelper {
             @Override
             public void onResponse(String response, int id) {
                 apiRequestCallBack.onComplete(response, null);
+                // Set once the reply is read, so a fault in the caller's onResponse is no onError.
+                boolean read = false;
                 try {
                     Result result = new Result<>();
                     JSONObject json = new JSONObject(response);
@@ -116,11 +118,14 @@ public class NetHelper {
                         result.setMsg(msg);
                         result.setResultCode(code);
                     }
+                    read = true;
                     apiRequestCallBack.onResponse(result);
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtils.e(requestUrl + e.getMessage());
-                    apiRequestCallBack.onError(e);
+                    if (!read) {
+                        apiRequestCallBack.onError(e);
+                    }
                 }
 
             }
@@ -162,6 +167,8 @@ public class NetHelper {
             @Override
             public void onResponse(String response, int id) {
                 apiRequestCallBack.onComplete(response, null);
+                // Set once the reply is read, so a fault in the caller's onResponse is no onError.
+                boolean read = false;
                 try {
                     Result result = new Result<>();
                     JSONObject json = new JSONObject(response);
@@ -189,10 +196,13 @@ public class NetHelper {
                     result.setMsg(msg);
                     result.setResultCode(code);
 
+                    read = true;
                     apiRequestCallBack.onResponse(result);
                 } catch (Exception e) {
                     LogUtils.x(e);
-                    apiRequestCallBack.onError(e);
+                    if (!read) {
+                        apiRequestCallBack.onError(e);
+                    }
                 }
             }
         });
@@ -237,6 +247,8 @@ public class NetHelper {
             @Override
             public void onResponse(String response, int id) {
                 apiRequestCallBack.onComplete(response, null);
+                // Set once the reply is read, so a fault in the caller's onResponse is no onError.
+                boolean read = false;
                 try {
                     Result result = new Result<>();
                     JSONObject json = new JSONObject(response);
@@ -275,12 +287,15 @@ public class NetHelper {
                         }
                         result.setMsg(msg);
                         result.setResultCode(code);
+                        read = true;
                         apiRequestCallBack.onResponse(result);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtils.e(requestUrl + e.getMessage());
-                    apiRequestCallBack.onError(e);
+                    if (!read) {
+                        apiRequestCallBack.onError(e);
+                    }
                 }
 
             }

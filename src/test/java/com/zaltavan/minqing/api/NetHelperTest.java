@@ -115,6 +115,19 @@ public class NetHelperTest {
         assertTrue(TestSupport.waitFor(() -> upload.completed, 10000));
         assertNull(upload.result);
         assertTrue(upload.error instanceof JsonSyntaxException);
+
+        // a reply that was read is no failed request, even when the caller's onResponse throws
+        body = "{\"code\":200,\"message\":\"ok\",\"data\":{}}";
+        Rec<HomeDataBean> faulty = new Rec<HomeDataBean>() {
+            @Override
+            public void onResponse(Result<HomeDataBean> response) {
+                super.onResponse(response);
+                throw new IllegalStateException("the caller's own fault");
+            }
+        };
+        NetHelper.post(faulty, context, "/app/test", new JSONObject(), OBJECT.getType(), false);
+        assertTrue(TestSupport.waitFor(() -> faulty.result != null, 10000));
+        assertNull(faulty.error);
     }
 
     @Test
