@@ -86,8 +86,8 @@ public class PolicRitchAllFragment extends AppBaseFragment {
             int end = context.indexOf("</p>");
             title = end >= 0 ? context.substring(0, end) : "";
         }
-        // replace removes every occurrence of the title text, not only the leading one.
-        HtmlText.from(context.replace(title, "")).setImageLoader(new HtmlImageLoader() {
+        // Only the leading title text is removed; the same text later in the body stays.
+        HtmlText.from(context.substring(title.length())).setImageLoader(new HtmlImageLoader() {
             @Override
             public void loadImage(String url, final Callback callback) {
                 // Images load as bitmaps through Glide, and the result goes back through the
