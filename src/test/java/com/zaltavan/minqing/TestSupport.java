@@ -13,16 +13,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.sun.net.httpserver.HttpServer;
 import com.zaltavan.minqing.config.Constant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import stubserver.BackendServer;
 
@@ -51,6 +60,33 @@ public final class TestSupport {
         }
         Constant.HOST = server.url();
         return Constant.HOST;
+    }
+
+    /** Starts a server on this machine that answers each request with reply applied to the request's body. */
+    public static HttpServer serve(Function<String, String> reply) throws IOException {
+        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        local.createContext("/", ex -> {
+            Scanner request = new Scanner(ex.getRequestBody(), "UTF-8").useDelimiter("\\A");
+            byte[] body = reply.apply(request.hasNext() ? request.next() : "").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        local.start();
+        return local;
+    }
+
+    /** The server's address, as Constant.HOST takes it. */
+    public static String host(HttpServer server) {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    /** The address of a port on this machine where nothing listens, so that requests to it fail. */
+    public static String closedHost() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort();
+        }
     }
 
     /** Runs the main looper (and its clock) until the condition holds or the time is up. */

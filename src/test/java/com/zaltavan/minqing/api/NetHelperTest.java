@@ -28,13 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.ConnectException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 
@@ -55,16 +50,8 @@ public class NetHelperTest {
     @Before
     public void setUp() throws Exception {
         host = Constant.HOST;
-        local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        local.createContext("/", ex -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        local.start();
-        Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + local.getAddress().getPort();
+        local = TestSupport.serve(request -> body);
+        Constant.HOST = TestSupport.host(local);
     }
 
     @After
@@ -132,9 +119,7 @@ public class NetHelperTest {
 
     @Test
     public void connectionRefusedGoesToOnError() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closed.getLocalPort();
-        }
+        Constant.HOST = TestSupport.closedHost();
         Rec<HomeDataBean> rec = post(null, OBJECT);
         assertTrue(rec.error instanceof ConnectException);
         assertSame(rec.error, rec.completeError);

@@ -36,10 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -127,17 +123,10 @@ public class MemberFragmentTest {
     /** A phone text with one number and no 、 is that number. */
     @Test
     public void singleNumberIsDialled() throws Exception {
-        HttpServer one = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        one.createContext("/app/member", exchange -> {
-            byte[] body = ("{\"code\":200,\"message\":\"成功\",\"data\":{\"name\":\"招商中心\",\"phone\":\"0591-62310001\","
-                    + "\"email\":\"one@example.com\",\"dept\":\"招商科\"}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        one.start();
+        HttpServer one = TestSupport.serve(request -> "{\"code\":200,\"message\":\"成功\",\"data\":{\"name\":\"招商中心\","
+                + "\"phone\":\"0591-62310001\",\"email\":\"one@example.com\",\"dept\":\"招商科\"}}");
         String host = Constant.HOST;
-        Constant.HOST = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + one.getAddress().getPort();
+        Constant.HOST = TestSupport.host(one);
         try {
             openTab();
             assertTrue(TestSupport.waitFor(() -> TestSupport.texts(tab).contains("one@example.com"), 10000));
@@ -153,9 +142,7 @@ public class MemberFragmentTest {
         TestSupport.settle(1000);
         ShadowToast.reset();
         String host = Constant.HOST;
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            Constant.HOST = "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort();
-        }
+        Constant.HOST = TestSupport.closedHost();
         try {
             shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CONTACTS);
             openTab();

@@ -24,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.Arrays;
 
 import okhttp3.Dispatcher;
@@ -72,9 +70,7 @@ public class ArticleScreensTest {
         RecyclerView list = notices.findViewById(R.id.recycle_all);
         assertEquals(15, count(list));
         String host = Constant.HOST;
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            Constant.HOST = "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort();
-        }
+        Constant.HOST = TestSupport.closedHost();
         notices.onLoadMore(notices.findViewById(R.id.swipe));
         quiet();
         Constant.HOST = host;

@@ -34,14 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -160,20 +155,14 @@ public class ProjectScreensTest {
     @Test
     public void industrialLoadMoreAsksAgainForAPageThatFailed() throws IOException {
         boolean[] refuse = {false};
-        HttpServer local = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        local.createContext("/app/industryChainList", ex -> {
-            Matcher page = Pattern.compile("\"pageNo\":\"(\\d+)\"").matcher(new Scanner(ex.getRequestBody(), "UTF-8").useDelimiter("\\A").next());
+        HttpServer local = TestSupport.serve(request -> {
+            Matcher page = Pattern.compile("\"pageNo\":\"(\\d+)\"").matcher(request);
             page.find();
-            byte[] body = (refuse[0] ? "{\"code\":500,\"message\":\"服务忙\"}"
-                    : "{\"code\":200,\"message\":\"成功\",\"data\":[{\"id\":\"9\",\"title\":\"第" + page.group(1) + "页\"}]}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
+            return refuse[0] ? "{\"code\":500,\"message\":\"服务忙\"}"
+                    : "{\"code\":200,\"message\":\"成功\",\"data\":[{\"id\":\"9\",\"title\":\"第" + page.group(1) + "页\"}]}";
         });
-        local.start();
         String host = Constant.HOST;
-        String address = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":";
-        Constant.HOST = address + local.getAddress().getPort();
+        Constant.HOST = TestSupport.host(local);
         try {
             IndustrialActivity chain = open(IndustrialActivity.class, to(IndustrialActivity.class));
             quiet();
@@ -183,13 +172,11 @@ public class ProjectScreensTest {
             refuse[0] = true;
             listener.onLoadMore(swipe);
             quiet();
-            try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                Constant.HOST = address + closed.getLocalPort();
-            }
+            Constant.HOST = TestSupport.closedHost();
             listener.onLoadMore(swipe);
             quiet();
             refuse[0] = false;
-            Constant.HOST = address + local.getAddress().getPort();
+            Constant.HOST = TestSupport.host(local);
             listener.onLoadMore(swipe);
             quiet();
             assertEquals(Arrays.asList("第1页", "第2页"), titles(page.getView().findViewById(R.id.recycle_all)));
