@@ -92,7 +92,7 @@ public class PolicRitchAllFragment extends AppBaseFragment {
             public void loadImage(String url, final Callback callback) {
                 // Images load as bitmaps through Glide, and the result goes back through the
                 // callback on success or failure.
-                Glide.with((Context) mContext).load(url).asBitmap().into(new SimpleTarget<Bitmap>() {
+                Glide.with(mContext).load(url).asBitmap().into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         callback.onLoadComplete(resource);

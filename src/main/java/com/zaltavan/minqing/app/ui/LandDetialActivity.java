@@ -1,6 +1,5 @@
 package com.zaltavan.minqing.app.ui;
 
-import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -109,7 +108,7 @@ public class LandDetialActivity extends AppBaseActivity implements View.OnClickL
                         txtHead.setText(list.get(0).getName());
                         // The image path is joined to Constant.HOST with a slash, so "a/b.png"
                         // becomes HOST + "/a/b.png".
-                        Glide.with((Context) mContext)
+                        Glide.with(mContext)
                                 .load(Constant.HOST + "/" + list.get(0).getImg())
                                 .placeholder(R.drawable.banner)
                                 .error(R.drawable.banner_err)

@@ -104,7 +104,7 @@ public class ProRitchActivity extends AppBaseActivity implements View.OnClickLis
                     public void loadImage(String url, final Callback callback) {
                         // Glide decodes the image as a bitmap and hands it to the HtmlText
                         // callback, or reports failure.
-                        Glide.with((Context) mContext).load(url).asBitmap().into(new SimpleTarget<Bitmap>() {
+                        Glide.with(mContext).load(url).asBitmap().into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap>
                                     glideAnimation) {
