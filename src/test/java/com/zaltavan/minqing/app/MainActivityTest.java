@@ -39,7 +39,7 @@ public class MainActivityTest {
         TestSupport.startServer();
     }
 
-    /** Job 1: the manifest's launcher fades in for 2 s, then opens MainActivity with the five tabs. */
+    /** The manifest's launcher fades in for 2 s, then opens MainActivity with the five tabs. */
     @Test
     public void launcherFadesIntoMainWithFiveTabs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

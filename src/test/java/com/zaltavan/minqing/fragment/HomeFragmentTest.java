@@ -54,7 +54,7 @@ public class HomeFragmentTest {
         TestSupport.startServer();
     }
 
-    /** Job 2: introduction, banner and video from getHomeBeanData, notices from getHomeBannerData; taps open them. */
+    /** Introduction, banner and video from getHomeBeanData, notices from getHomeBannerData; taps open them. */
     @Test
     public void homeShowsCountyAndNoticesAndOpensThem() {
         start();

@@ -39,7 +39,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6: the 联系我们 tab (MemberFragment) as MainActivity hosts it. */
+/** The 联系我们 tab (MemberFragment) as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberFragmentTest {
     private MainActivity main;

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5: the 政策扶持 tab (PolicFragment) as MainActivity hosts it. */
+/** The 政策扶持 tab (PolicFragment) as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicFragmentTest {
     private ActivityController<MainActivity> controller;

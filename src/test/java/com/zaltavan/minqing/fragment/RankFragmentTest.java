@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4: the 资源推介 tab (RankFragment) as MainActivity hosts it. */
+/** The 资源推介 tab (RankFragment) as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class RankFragmentTest {
     private MainActivity main;

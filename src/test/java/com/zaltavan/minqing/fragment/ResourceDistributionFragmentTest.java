@@ -56,7 +56,7 @@ public class ResourceDistributionFragmentTest {
         TestSupport.startServer();
     }
 
-    /** Job 3: one marker per resource; a marker's info window opens LandDetialActivity (land) or MapWenActivity. */
+    /** One marker per resource; a marker's info window opens LandDetialActivity (land) or MapWenActivity. */
     @Test
     public void markersOpenTheirResource() throws ReflectiveOperationException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
