@@ -113,7 +113,7 @@ public class DatePicker {
         for (NumberPicker wheel : new NumberPicker[]{yearWheel, monthWheel}) {
             wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
             wheel.setWrapSelectorWheel(false);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 wheel.setTextColor(textColor);
             }
             wheels.addView(wheel);

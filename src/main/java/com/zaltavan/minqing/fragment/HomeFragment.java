@@ -103,7 +103,7 @@ public class HomeFragment extends AppBaseVideFragment implements View.OnClickLis
         // Asks for phone-state permission. If it is already granted, the IMEI is read and stored
         // right away.
         setPhoneStateManifest();
-        niceVideoPlayer.setPlayerType(222);
+        niceVideoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
         controller = new TxVideoPlayerController(getActivity());
         controller.setTitle("闽清招商");
         partNew.setOnClickListener(this);

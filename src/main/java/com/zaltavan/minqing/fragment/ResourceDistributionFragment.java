@@ -27,6 +27,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.LocationSource;
 import com.amap.api.maps.MapView;
@@ -302,7 +303,7 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
             //是否显示定位按钮
             uiSettings.setMyLocationButtonEnabled(true);
             //设置地图缩放按钮的位置
-            uiSettings.setZoomPosition(1);
+            uiSettings.setZoomPosition(AMapOptions.ZOOM_POSITION_RIGHT_CENTER);
             //设置手势实时旋转
             uiSettings.setRotateGesturesEnabled(true);
             LatLng latLng2 = new LatLng(26.191723, 118.763396);
@@ -577,7 +578,7 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
 
         if (amapLocation != null) {
             // Error code 0 means the fix succeeded. Other codes are only logged.
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容
                 amapLocation.getLocationType();
                 amapLocation.getLatitude();//获取纬度

@@ -13,7 +13,7 @@ import java.util.Calendar;
 public class DataPickerUitl {
     public DatePicker initPicker(Activity activity, final DataPickerListener listener) {
         // mode 1: year and month only
-        DatePicker mDatePicker = new DatePicker(activity, 1);
+        DatePicker mDatePicker = new DatePicker(activity, DatePicker.YEAR_MONTH);
         mDatePicker.setTextColor(ContextCompat.getColor(activity, R.color.color_main));
         mDatePicker.setDividerColor(ContextCompat.getColor(activity, R.color.color_main));
         mDatePicker.setGravity(Gravity.CENTER);

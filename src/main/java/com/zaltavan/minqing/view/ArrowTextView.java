@@ -24,16 +24,12 @@ public class ArrowTextView extends TextView {
     private float arrowHeight;
     private int color;
 
-    /**
-     * Reads the styleable by raw index: 0 arrow height, 1 arrow width, 2 colour, 3 radius. These
-     * must match the attribute order in R.styleable.ArrowTextView.
-     */
     private void ini(Context context, AttributeSet attributeSet) {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ArrowTextView);
-        radius = typedArray.getDimension(3, 0);
-        arrowWidth = typedArray.getDimension(1, 0);
-        arrowHeight = typedArray.getDimension(0, 0);
-        color = typedArray.getColor(2, Color.RED);
+        radius = typedArray.getDimension(R.styleable.ArrowTextView_radius, 0);
+        arrowWidth = typedArray.getDimension(R.styleable.ArrowTextView_arrowWidth, 0);
+        arrowHeight = typedArray.getDimension(R.styleable.ArrowTextView_arrowHeight, 0);
+        color = typedArray.getColor(R.styleable.ArrowTextView_arrow_color, Color.RED);
         typedArray.recycle();
     }
 

@@ -63,15 +63,15 @@ public class PkRightProgressView extends View {
     public PkRightProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.PkProgressView);
-        mStartColor = ta.getColor(3, Color
+        mStartColor = ta.getColor(R.styleable.PkProgressView_start_color, Color
                 .parseColor("#2d96db"));
-        mEndColor = ta.getColor(1, Color
+        mEndColor = ta.getColor(R.styleable.PkProgressView_end_color, Color
                 .parseColor("#ffffff"));
-        mTextColor = ta.getColor(4, Color
+        mTextColor = ta.getColor(R.styleable.PkProgressView_text_color, Color
                 .parseColor("#ffffff"));
-        mPaintColor = ta.getColor(2, Color
+        mPaintColor = ta.getColor(R.styleable.PkProgressView_paint_color, Color
                 .parseColor("#2b95db"));
-        mAnimDuration = ta.getInteger(0, 1500);
+        mAnimDuration = ta.getInteger(R.styleable.PkProgressView_anim_duration, 1500);
         ta.recycle();
 
         mColors[0] = mStartColor;

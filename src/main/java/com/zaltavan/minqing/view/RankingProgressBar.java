@@ -49,16 +49,14 @@ public class RankingProgressBar extends View {
 
     public RankingProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by their index in R.styleable.RankingProgressBar: 0 initial state, 1
-        // background colour, 2 draw-background flag, 3 corner flag, 4 end colour, 5 start colour.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RankingProgressBar);
-        mStartColor = a.getColor(5, Color.parseColor("#32B4F6"));
-        mEndColor = a.getColor(4, Color.parseColor("#078DD1"));
-        isDrawBg = a.getBoolean(2, false);//默认不画
-        mBgColor = a.getColor(1, Color.parseColor("#eeeeee"));
-        isDrawCorner = a.getBoolean(3, true);//默认画
+        mStartColor = a.getColor(R.styleable.RankingProgressBar_rpb_start_color, Color.parseColor("#32B4F6"));
+        mEndColor = a.getColor(R.styleable.RankingProgressBar_rpb_end_color, Color.parseColor("#078DD1"));
+        isDrawBg = a.getBoolean(R.styleable.RankingProgressBar_rpb_draw_bg, false);//默认不画
+        mBgColor = a.getColor(R.styleable.RankingProgressBar_rpb_bg_color, Color.parseColor("#eeeeee"));
+        isDrawCorner = a.getBoolean(R.styleable.RankingProgressBar_rpb_draw_corner, true);//默认画
         //进度条初始状态
-        initState = a.getInt(0, 0);
+        initState = a.getInt(R.styleable.RankingProgressBar_rbp_init_state, 0);
         a.recycle();
         mColors[0] = mStartColor;
         mColors[1] = mEndColor;

@@ -45,7 +45,7 @@ public class ImageSelectorActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         config = (ImageConfig) getIntent().getSerializableExtra(ImageSelector.EXTRA_CONFIG);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(config.steepToolBarColor);
         }
 

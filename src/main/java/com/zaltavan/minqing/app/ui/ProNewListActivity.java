@@ -343,9 +343,9 @@ public class ProNewListActivity extends AppBaseActivity implements OnRefreshLoad
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // 66 is KeyEvent.KEYCODE_ENTER. Acting only on ACTION_UP makes one press run one search,
-        // and returning true consumes the key.
-        if (keyCode == 66 && event.getAction() == KeyEvent.ACTION_UP) {
+        // Acting only on ACTION_UP makes one press run one search, and returning true consumes the
+        // key.
+        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
             // 回车键事件
             search = searchEd.getText().toString().trim();
             pageNo = 1;

@@ -1,5 +1,6 @@
 package com.zaltavan.minqing.util.permiss;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -81,11 +82,11 @@ public class RequstPermissUitls {
      * 相机限信
      */
     public static void getCameraPermission(Fragment context, final PermissCallBack callBack) {
-        // Unlike the Activity overload, this one also names READ_EXTERNAL_STORAGE, as a raw string
-        // in a second permission() call rather than as a Permission group.
+        // Unlike the Activity overload, this one also names READ_EXTERNAL_STORAGE, in a second
+        // permission() call rather than as a Permission group.
         AndPermission.with(context)
                 .permission(Permission.CAMERA)
-                .permission("android.permission.READ_EXTERNAL_STORAGE")
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .callback(new PermissionListener() {
                     @Override
                     public void onSucceed(int requestCode, @NonNull List<String> grantedPermissions) {
