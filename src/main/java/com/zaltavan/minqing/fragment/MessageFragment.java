@@ -112,11 +112,11 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
     }
 
     /**
-     * When t is true, the page is appended to the list (load more). When t is false, the list is
-     * replaced (first load or refresh). The adapter keeps mHomeData, so the list is always changed
-     * in place.
+     * When loadMore is true, the page is appended to the list (load more). When it is false, the
+     * list is replaced (first load or refresh). The adapter keeps mHomeData, so the list is always
+     * changed in place.
      */
-    private void initData(final boolean t) {
+    private void initData(final boolean loadMore) {
 
         ApiFactory.getApi(mContext).SU_getMangerData(new ApiRequestCallBack<List<DynBean>>() {
 
@@ -141,7 +141,7 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
                 if (result.getResultCode() == 200) {
 
                     mData = result.getData();
-                    if (t) {
+                    if (loadMore) {
 
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
@@ -152,7 +152,7 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
                     }
 
 
-                } else if (t) {
+                } else if (loadMore) {
                     // A refused load-more asks for the same page again next time.
                     pageNo--;
                 }
@@ -162,7 +162,7 @@ public class MessageFragment extends AppBaseFragment implements OnRefreshListene
             public void onError(Exception e) {
                 super.onError(e);
                 // A failed load-more asks for the same page again next time.
-                if (t) {
+                if (loadMore) {
                     pageNo--;
                 }
             }

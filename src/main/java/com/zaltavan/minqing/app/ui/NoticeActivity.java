@@ -70,9 +70,9 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
     }
 
     /**
-     * When b is true the page is appended to the list; when false it replaces the list.
+     * When loadMore is true the page is appended to the list; when false it replaces the list.
      */
-    private void initData(final boolean b) {
+    private void initData(final boolean loadMore) {
 
         ApiFactory.getApi(mContext).GongdData(new ApiRequestCallBack<List<GaoBean>>() {
             @Override
@@ -94,7 +94,7 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                if (b) {
+                if (loadMore) {
                     pageNo--;
                 }
             }
@@ -105,7 +105,7 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
                 // takes its page back.
                 if (result.getResultCode() == 200) {
                     mData = result.getData();
-                    if (b) {
+                    if (loadMore) {
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
 
@@ -114,7 +114,7 @@ public class NoticeActivity extends AppBaseActivity implements OnRefreshListener
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }
-                } else if (b) {
+                } else if (loadMore) {
                     pageNo--;
                 }
 

@@ -57,10 +57,10 @@ public class IndustrialFourFragment extends AppBaseFragment implements OnRefresh
         initData(false);
     }
     /**
-     * b true appends the page (load-more). False replaces the whole list (first load and
+     * loadMore true appends the page (load-more). False replaces the whole list (first load and
      * pull-to-refresh).
      */
-    private void initData(final boolean b) {
+    private void initData(final boolean loadMore) {
         // pageNo is sent as a string, so page 3 becomes "3".
         ApiFactory.getApi(mContext).InsData(new ApiRequestCallBack<List<InsBean>>() {
             @Override
@@ -82,7 +82,7 @@ public class IndustrialFourFragment extends AppBaseFragment implements OnRefresh
                 // Any other result code leaves the shown list unchanged.
                 if (result.getResultCode() == 200) {
                     mData=result.getData();
-                    if (b){
+                    if (loadMore){
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }else {
@@ -90,7 +90,7 @@ public class IndustrialFourFragment extends AppBaseFragment implements OnRefresh
                         mHomeData.addAll(mData);
                         mAdapter.notifyDataSetChanged();
                     }
-                } else if (b) {
+                } else if (loadMore) {
                     // A refused load-more asks for the same page again next time.
                     pageNo--;
                 }
@@ -100,7 +100,7 @@ public class IndustrialFourFragment extends AppBaseFragment implements OnRefresh
             public void onError(Exception e) {
                 super.onError(e);
                 // A failed load-more asks for the same page again next time.
-                if (b) {
+                if (loadMore) {
                     pageNo--;
                 }
             }

@@ -59,10 +59,10 @@ protected void init() {
     initData(false);
 }
 /**
- * b true appends the page (load-more). False replaces the whole list (first load and
+ * loadMore true appends the page (load-more). False replaces the whole list (first load and
  * pull-to-refresh).
  */
-private void initData(final boolean b) {
+private void initData(final boolean loadMore) {
     // pageNo is sent as a string, so page 2 becomes "2".
     ApiFactory.getApi(mContext).InsData(new ApiRequestCallBack<List<InsBean>>() {
         @Override
@@ -85,7 +85,7 @@ private void initData(final boolean b) {
             if (result.getResultCode() == 200) {
                 mData=result.getData();
                 Log.e("str===","11111");
-                if (b){
+                if (loadMore){
                     mHomeData.addAll(mData);
                     mAdapter.notifyDataSetChanged();
                 }else {
@@ -93,7 +93,7 @@ private void initData(final boolean b) {
                     mHomeData.addAll(mData);
                     mAdapter.notifyDataSetChanged();
                 }
-            } else if (b) {
+            } else if (loadMore) {
                 // A refused load-more asks for the same page again next time.
                 pageNo--;
             }
@@ -103,7 +103,7 @@ private void initData(final boolean b) {
         public void onError(Exception e) {
             super.onError(e);
             // A failed load-more asks for the same page again next time.
-            if (b) {
+            if (loadMore) {
                 pageNo--;
             }
         }

@@ -58,9 +58,10 @@ protected void init() {
     initData(false);
 }
 /**
- * b true appends the page (load-more). False replaces the whole list (first load and refresh).
+ * loadMore true appends the page (load-more). False replaces the whole list (first load and
+ * refresh).
  */
-private void initData(final boolean b) {
+private void initData(final boolean loadMore) {
     // pageNo is sent as a string, so page 2 becomes "2".
     ApiFactory.getApi(mContext).InsData(new ApiRequestCallBack<List<InsBean>>() {
         @Override
@@ -81,7 +82,7 @@ private void initData(final boolean b) {
             // Any other result code leaves the shown list unchanged.
             if (result.getResultCode() == 200) {
                 mData=result.getData();
-                if (b){
+                if (loadMore){
                     mHomeData.addAll(mData);
                     mAdapter.notifyDataSetChanged();
                 }else {
@@ -89,7 +90,7 @@ private void initData(final boolean b) {
                     mHomeData.addAll(mData);
                     mAdapter.notifyDataSetChanged();
                 }
-            } else if (b) {
+            } else if (loadMore) {
                 // A refused load-more asks for the same page again next time.
                 pageNo--;
             }
@@ -99,7 +100,7 @@ private void initData(final boolean b) {
         public void onError(Exception e) {
             super.onError(e);
             // A failed load-more asks for the same page again next time.
-            if (b) {
+            if (loadMore) {
                 pageNo--;
             }
         }
