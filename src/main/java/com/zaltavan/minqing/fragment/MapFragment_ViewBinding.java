@@ -15,8 +15,8 @@ import com.amap.api.maps.MapView;
 import com.zaltavan.minqing.app.R;
 
 /**
- * Binds the map screen's views into MapFragment fields. There is one instance per inflated view,
- * and it is released through unbind.
+ * Binds the map screen's views into ResourceDistributionFragment fields. There is one instance per
+ * inflated view, and it is released through unbind.
  */
 public class MapFragment_ViewBinding<T extends ResourceDistributionFragment> implements Unbinder {
   protected T target;

@@ -66,8 +66,8 @@ public class PolicyActivity extends AppBaseActivity {
     }
 
     private void initView() {
-        // The pager and the navigator share mDataList, so the page count and the tab count stay
-        // equal.
+        // The navigator has a tab for each of the eight titles in mDataList, and the pager has
+        // AddViewpagerAdapter's fixed eight pages.
         AddViewpagerAdapter addViewpagerAdapter = new AddViewpagerAdapter(mContext,getSupportFragmentManager(),mDataList);
         mViewpager.setAdapter(addViewpagerAdapter);
 
