@@ -106,8 +106,8 @@ public abstract class TabFragmentFrameActivity extends BaseActivity {
         }
         // The badge shows only when the "OpenMsg" flag "isCheck" is set and the badge already
         // holds text.
-        boolean b = SpUtils.getBoolean(this, "OpenMsg", "isCheck");
-        if (b){
+        boolean isCheck = SpUtils.getBoolean(this, "OpenMsg", "isCheck");
+        if (isCheck){
             if (tvUnread.getText().toString().isEmpty()){
                 tvUnread.setVisibility(View.GONE);
             }else {

@@ -28,8 +28,8 @@ public class PoAdapter extends BravhBaseAdapter<PlioBean> {
     public PoAdapter(@Nullable List<PlioBean> data) {
         super(R.layout.all_item, data);
         mHomeData = data;
-        for (PlioBean str : mHomeData) {
-            Log.e("str==", str.getId());
+        for (PlioBean bean : mHomeData) {
+            Log.e("str==", bean.getId());
         }
     }
 

@@ -32,8 +32,8 @@ public class PoAdapter2 extends BravhBaseAdapter<PlioBean> {
     public PoAdapter2(@Nullable List<PlioBean> data) {
         super(R.layout.all_item, data);
         mHomeData = data;
-        for (PlioBean str : mHomeData) {
-            Log.e("str==", str.getId());
+        for (PlioBean bean : mHomeData) {
+            Log.e("str==", bean.getId());
         }
     }
 

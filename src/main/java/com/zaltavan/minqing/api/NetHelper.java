@@ -218,16 +218,16 @@ public class NetHelper {
     public static <T> Result<T> get(final ApiRequestCallBack<T> apiRequestCallBack, final Context context,
                                     final String url,
                                     Map<String, String> params, final Type type, boolean isSave2Db) {
-        GetBuilder post = OkHttpUtils.get();
-        post.tag(context);
-        post.url(Constant.HOST + url);
+        GetBuilder get = OkHttpUtils.get();
+        get.tag(context);
+        get.url(Constant.HOST + url);
         StringBuffer paramsUrl = new StringBuffer();
         Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, String> entry = it.next();
             String key = entry.getKey();
             String value = entry.getValue();
-            post.addParams(key, value);
+            get.addParams(key, value);
             paramsUrl.append(key + "=" + value + "&");
         }
 
@@ -236,7 +236,7 @@ public class NetHelper {
         // order of pairs.
         final String requestUrl=Constant.HOST + url + "?" + paramsUrl.toString();
         apiRequestCallBack.onStart(requestUrl);
-        RequestCall build = post.build();
+        RequestCall build = get.build();
         build.execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {

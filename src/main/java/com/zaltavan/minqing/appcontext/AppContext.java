@@ -92,8 +92,7 @@ public class AppContext   extends BaseApplication {
      * @return user
      */
     public static User getUser(Context context) {
-        User user = (User) SpUtils.getObjFromSp(context, SpKey.USER_KEY);
-        return user;
+        return SpUtils.getObjFromSp(context, SpKey.USER_KEY);
     }
 
     /**

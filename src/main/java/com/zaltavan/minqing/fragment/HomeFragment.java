@@ -75,7 +75,7 @@ public class HomeFragment extends AppBaseVideFragment implements View.OnClickLis
     RelativeLayout partNew;
     @BindView(R.id.marqueeView)
     MarqueeView marqueeView;
-    private String url2 = "";
+    private String videoUrl = "";
     private String imei = "";
     private String phone = "";//手机号
     private String name = "";
@@ -148,11 +148,11 @@ public class HomeFragment extends AppBaseVideFragment implements View.OnClickLis
             @Override
             public void onResponse(Result<HomeDataBean> result) {
                 if (result.getResultCode() == 200) {
-                    url2 = result.getData().getVideo();
+                    videoUrl = result.getData().getVideo();
                     initDate(result.getData().getImgList());
                     introduction.setText("\t\t"+result.getData().getIntroduction());
                     // The player and its cover are set up only when the response has a video URL.
-                    if (url2 != null) {
+                    if (videoUrl != null) {
                         // Index 0 selects "标清" as the starting clarity.
                         controller.setClarity(getClarites(), 0);
                         Glide.with(getActivity())
@@ -191,8 +191,8 @@ public class HomeFragment extends AppBaseVideFragment implements View.OnClickLis
      */
     public List<Clarity> getClarites() {
         List<Clarity> clarities = new ArrayList<>();
-        clarities.add(new Clarity("标清", "270P", url2));
-        clarities.add(new Clarity("高清", "360P", url2));
+        clarities.add(new Clarity("标清", "270P", videoUrl));
+        clarities.add(new Clarity("高清", "360P", videoUrl));
         return clarities;
     }
 

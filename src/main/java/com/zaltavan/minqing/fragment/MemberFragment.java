@@ -152,10 +152,10 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
                     name = result.getData().getName();
                     txtPhone.setText(phones);
                     // The part after the first '、' in the phone text becomes phone. For example,
-                    // "111、222" gives str1 "111、", and phone starts at index 4, giving "222".
-                    // Without a '、', str1 is empty and the whole text is the phone.
-                    String str1 = phones.substring(0, phones.indexOf("、") + 1);
-                    phone = phones.substring(str1.length(), phones.length());
+                    // "111、222" gives prefix "111、", and phone starts at index 4, giving "222".
+                    // Without a '、', prefix is empty and the whole text is the phone.
+                    String prefix = phones.substring(0, phones.indexOf("、") + 1);
+                    phone = phones.substring(prefix.length(), phones.length());
                     txtDept.setText(result.getData().getDept());
                     txtEmil.setText(emil);
 
@@ -270,11 +270,11 @@ public class MemberFragment extends AppBaseVideFragment implements View.OnClickL
             // 准备好URI，方便修改data表
             Uri uri2 = Uri.parse("content://com.android.contacts/data");
             // 1. 查询最新插入的一个联系人的id值
-            Cursor contactId = resolver.query(uri, new String[]{"_id"}, null, null, null);
+            Cursor cursor = resolver.query(uri, new String[]{"_id"}, null, null, null);
             // The row read is the last one the query returns, 0 when there is none. Its _id plus
             // one is used below as contact_id.
-            int id = contactId.moveToLast() ? contactId.getInt(0) : 0;
-            contactId.close();
+            int id = cursor.moveToLast() ? cursor.getInt(0) : 0;
+            cursor.close();
 
             // 2. 新联系人id = 最新联系人id+1
             int raw_contact_id = id + 1;

@@ -48,7 +48,7 @@ public class NatrualViewPagerFragment extends AppBaseFragment implements MZBanne
     Unbinder unbinder;
     @BindView(R.id.content)
     TextView content;
-    private NatrulBean.ProjectListBean questionBean;
+    private NatrulBean.ProjectListBean bean;
     private String id;
     private String type;
 
@@ -69,10 +69,10 @@ public class NatrualViewPagerFragment extends AppBaseFragment implements MZBanne
 
     @Override
     protected void init() {
-        questionBean = NaturalViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
+        bean = NaturalViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
         type = getArguments().getString("type");
         // id is read from the bean here. Together with type it keys the detail request.
-        id = questionBean.getId();
+        id = bean.getId();
         initData();
     }
 

@@ -35,7 +35,7 @@ import me.wcy.htmltext.OnTagClickListener;
 @SuppressLint("ValidFragment")
 public class PolicRitchAllFragment extends AppBaseFragment {
 
-    private PlioBean questionBean;
+    private PlioBean bean;
     private String id;
     @BindView(com.zaltavan.minqing.app.R.id.txt_time)
     TextView txtTime;
@@ -65,16 +65,16 @@ public class PolicRitchAllFragment extends AppBaseFragment {
 
     @Override
     protected void init() {
-        questionBean = PolocViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
-        id = questionBean.getId();
+        bean = PolocViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
+        id = bean.getId();
         // Header fields come straight from the bean, and readTime is shown with a 人阅读 suffix.
-        txtRead.setText(questionBean.getReadTime() + "人阅读");
-        txtTime.setText(questionBean.getCreateTime());
-        txtTitle.setText(questionBean.getTitle());
+        txtRead.setText(bean.getReadTime() + "人阅读");
+        txtTime.setText(bean.getCreateTime());
+        txtTitle.setText(bean.getTitle());
         // Lets links inside the rendered HTML respond to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Turns literal backslash-n pairs in the data into real line breaks.
-        String context = questionBean.getContext().replace("\\n", "\n");
+        String context = bean.getContext().replace("\\n", "\n");
         // Strip the leading title block, which is shown separately
         String title = "";
         // The cut stops before the closing tag, so "<h2>T</h2><p>b</p>" gives title "<h2>T" and

@@ -48,7 +48,7 @@ public class ProJectViewPagerFragment extends AppBaseFragment implements MZBanne
     Unbinder unbinder;
     @BindView(R.id.content)
     TextView content;
-    private ProBean questionBean;
+    private ProBean bean;
     private String id;
     private String type;
 
@@ -69,10 +69,10 @@ public class ProJectViewPagerFragment extends AppBaseFragment implements MZBanne
 
     @Override
     protected void init() {
-        questionBean = ProJectViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
+        bean = ProJectViewPagerctivity.mHomeData.get(getArguments().getInt("index"));
         type = getArguments().getString("type");
         // id is read from the bean here. Together with type it keys the detail request.
-        id = questionBean.getId();
+        id = bean.getId();
         initData();
     }
 

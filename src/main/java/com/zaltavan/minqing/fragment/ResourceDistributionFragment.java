@@ -238,8 +238,8 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
      */
     private void addMoreMarket(List<ResBean> mData) {
         mAMap.clear();
-        LatLng latLng2 = new LatLng(26.191723, 118.763396);
-        mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng2, 10));
+        LatLng latLng = new LatLng(26.191723, 118.763396);
+        mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10));
         // Lets the next location fix move the camera again after the reset above.
         isFirstLoc = true;
         // 加载行政区划边界
@@ -306,8 +306,8 @@ public class ResourceDistributionFragment extends AppMapFragment implements AMap
             uiSettings.setZoomPosition(AMapOptions.ZOOM_POSITION_RIGHT_CENTER);
             //设置手势实时旋转
             uiSettings.setRotateGesturesEnabled(true);
-            LatLng latLng2 = new LatLng(26.191723, 118.763396);
-            mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng2, 10));
+            LatLng latLng = new LatLng(26.191723, 118.763396);
+            mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10));
             // Below API 23 the permissions are granted at install, so location starts directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 showPermissions();

@@ -45,11 +45,11 @@ public class PieInitUitl {
         mPieChart.setEntryLabelTextSize(13f);
 
 
-        Legend lineData = mPieChart.getLegend();
+        Legend legend = mPieChart.getLegend();
 
-        lineData.setOrientation(Legend.LegendOrientation.HORIZONTAL);//设置图列在中下边显示
-        lineData.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
-        lineData.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);//设置图列显示的位置
-        lineData.setEnabled(false);//是否显示图列
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);//设置图列在中下边显示
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);//设置图列显示的位置
+        legend.setEnabled(false);//是否显示图列
     }
 }

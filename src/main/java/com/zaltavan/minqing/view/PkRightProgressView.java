@@ -131,12 +131,11 @@ public class PkRightProgressView extends View {
          */
         if (progreValue != 0) {
 
-            float streth=mWidth;
             // Filled width in px. Width 300, value 0.5 and fraction 1 give 150, and the gradient
             // spans exactly that width.
-            float duration=(progreValue * (streth)) * mAnimatedFraction;
+            float fillWidth=(progreValue * mWidth) * mAnimatedFraction;
             //渐变
-            LinearGradient shader = new LinearGradient(0, 0, duration, 0,
+            LinearGradient shader = new LinearGradient(0, 0, fillWidth, 0,
                     mColors, positions, Shader.TileMode.CLAMP);
             mPaint.setShader(shader);
 

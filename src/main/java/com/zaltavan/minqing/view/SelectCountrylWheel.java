@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 public class SelectCountrylWheel extends OptionsPickerView {
     private Context context;
-    private ArrayList<String> yearData;
+    private ArrayList<String> townData;
     private int FINISH = 10001;
 
 
@@ -26,10 +26,10 @@ public class SelectCountrylWheel extends OptionsPickerView {
         void onTimeSelect(String city_1);
     }
     /**
-     * Rows shown in the picker, in this order. The selected row index is looked up in yearData,
+     * Rows shown in the picker, in this order. The selected row index is looked up in townData,
      * which is built from this array.
      */
-    private String[] leader = {"\u5168\u90e8", "\u95fd\u6e05\u53bf", "\u6885\u57ce\u9547", "\u6885\u6eaa\u9547",
+    private String[] towns = {"\u5168\u90e8", "\u95fd\u6e05\u53bf", "\u6885\u57ce\u9547", "\u6885\u6eaa\u9547",
             "\u4e91\u9f99\u4e61", "\u767d\u4e2d\u9547", "\u767d\u6a1f\u9547", "\u6c60\u56ed\u9547",
             "\u5742\u4e1c\u9547", "\u4e1c\u6865\u9547", "\u91d1\u6c99\u9547", "\u7701\u749c\u9547",
             "\u5854\u5e84\u9547", "\u4e0a\u83b2\u4e61", "\u96c4\u6c5f\u9547", "\u4e09\u6eaa\u4e61",
@@ -68,7 +68,7 @@ public class SelectCountrylWheel extends OptionsPickerView {
     };
 
     private void set(Context context, final OnItemSelectedListener onItemSelectedListener) {
-        setPicker(yearData);
+        setPicker(townData);
         setCancelable(true);
         setCyclic(false);
         setLabels("");
@@ -77,9 +77,9 @@ public class SelectCountrylWheel extends OptionsPickerView {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 if(onItemSelectedListener != null){
-                    // options1 is the index of the chosen row in yearData; the listener receives
+                    // options1 is the index of the chosen row in townData; the listener receives
                     // that row's text.
-                    onItemSelectedListener.onTimeSelect(yearData.get(options1));
+                    onItemSelectedListener.onTimeSelect(townData.get(options1));
 
                 }
             }
@@ -97,11 +97,11 @@ public class SelectCountrylWheel extends OptionsPickerView {
 
 
     private void initData() {
-        yearData = new ArrayList<>();
+        townData = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         int thisYear = calendar.get(Calendar.YEAR);// 获取当前年份
-        for (int i = 0; i < leader.length; i++) {
-            yearData.add(leader[i].toString().trim());
+        for (int i = 0; i < towns.length; i++) {
+            townData.add(towns[i].toString().trim());
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 public class SelectProTypelWheel extends OptionsPickerView {
     private Context context;
-    private ArrayList<String> yearData;
+    private ArrayList<String> typeData;
     private int FINISH = 10001;
 
 
@@ -26,10 +26,10 @@ public class SelectProTypelWheel extends OptionsPickerView {
         void onTimeSelect(String city_1);
     }
     /**
-     * Picker rows in display order. The selected row index is looked up in yearData, which is
+     * Picker rows in display order. The selected row index is looked up in typeData, which is
      * built from this array.
      */
-    private String[] leader = {"全部",  "农业资源", "土地资源", "自然资源", "工业资源", "其它资源"};
+    private String[] types = {"全部",  "农业资源", "土地资源", "自然资源", "工业资源", "其它资源"};
 
 
     public SelectProTypelWheel(Context context, OnItemSelectedListener onItemSelectedListener) {
@@ -64,7 +64,7 @@ public class SelectProTypelWheel extends OptionsPickerView {
     };
 
     private void set(Context context, final OnItemSelectedListener onItemSelectedListener) {
-        setPicker(yearData);
+        setPicker(typeData);
         setCancelable(true);
         setCyclic(false);
         setLabels("");
@@ -73,8 +73,8 @@ public class SelectProTypelWheel extends OptionsPickerView {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 if(onItemSelectedListener != null){
-                    // options1 indexes yearData; the listener receives that row's text.
-                    onItemSelectedListener.onTimeSelect(yearData.get(options1));
+                    // options1 indexes typeData; the listener receives that row's text.
+                    onItemSelectedListener.onTimeSelect(typeData.get(options1));
 
                 }
             }
@@ -92,11 +92,11 @@ public class SelectProTypelWheel extends OptionsPickerView {
 
 
     private void initData() {
-        yearData = new ArrayList<>();
+        typeData = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         int thisYear = calendar.get(Calendar.YEAR);// 获取当前年份
-        for (int i = 0; i < leader.length; i++) {
-            yearData.add(leader[i].toString().trim());
+        for (int i = 0; i < types.length; i++) {
+            typeData.add(types[i].toString().trim());
         }
     }
 

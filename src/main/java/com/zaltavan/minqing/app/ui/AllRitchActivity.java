@@ -62,9 +62,9 @@ public class AllRitchActivity extends AppBaseActivity implements View.OnClickLis
         txtTitle.setText(mtitle);
         // The readTime extra must hold a decimal integer; parseInt throws on null or non-numeric
         // text.
-        int b = Integer.parseInt(readTime);
+        int readCount = Integer.parseInt(readTime);
         // The shown count is one more than the one passed in, so it includes the current view.
-        readTime = String.valueOf((b + 1));
+        readTime = String.valueOf((readCount + 1));
         txtRead.setText(readTime + "人阅读");
         txtTime.setText(createTime);
 
@@ -72,19 +72,19 @@ public class AllRitchActivity extends AppBaseActivity implements View.OnClickLis
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         String htmlText = content;
         // Turns the two-character sequence backslash-n in the content into a real line break.
-        String substring2 = htmlText.replace("\\n", "\n");
+        String unescaped = htmlText.replace("\\n", "\n");
         // strip everything before the first heading/paragraph end tag
-        String a;
+        String leadingText;
         // With neither end tag present nothing is cut.
-        if(substring2.contains("</h2>")){
+        if(unescaped.contains("</h2>")){
             // The cut stops before the end tag, so the tag stays. For example,
-            // "<h2>T</h2><p>x</p>" gives a = "<h2>T" and leaves "</h2><p>x</p>".
-            a = substring2.substring(0, substring2.indexOf("</h2>"));
+            // "<h2>T</h2><p>x</p>" gives leadingText = "<h2>T" and leaves "</h2><p>x</p>".
+            leadingText = unescaped.substring(0, unescaped.indexOf("</h2>"));
         }else {
-            a = substring2.substring(0, Math.max(0, substring2.indexOf("</p>")));
+            leadingText = unescaped.substring(0, Math.max(0, unescaped.indexOf("</p>")));
         }
         // Only the leading prefix is removed; the same text later in the body stays.
-        htmlText = substring2.substring(a.length());
+        htmlText = unescaped.substring(leadingText.length());
 
         HtmlText.from(htmlText)
                 .setImageLoader(new HtmlImageLoader() {

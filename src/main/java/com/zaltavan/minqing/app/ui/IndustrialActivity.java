@@ -68,9 +68,9 @@ public class IndustrialActivity extends AppBaseActivity {
     private void initView() {
         mViewpager.setAdapter(new AddViewpagerAdapter2(mContext, getSupportFragmentManager()));
         mMagicIndicator.setBackgroundColor(Color.WHITE);
-        CommonNavigator circleNavigator = new CommonNavigator(this);
-        circleNavigator.setSmoothScroll(true);
-        circleNavigator.setAdapter(new CommonNavigatorAdapter() {
+        CommonNavigator commonNavigator = new CommonNavigator(this);
+        commonNavigator.setSmoothScroll(true);
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // With no list, the navigator shows no tabs.
@@ -104,7 +104,7 @@ public class IndustrialActivity extends AppBaseActivity {
                 return indicator;
             }
         });
-        mMagicIndicator.setNavigator(circleNavigator);
+        mMagicIndicator.setNavigator(commonNavigator);
         // Binds the indicator to the pager so that swiping the pager also moves the selected tab.
         ViewPagerHelper.bind(mMagicIndicator, mViewpager);
 

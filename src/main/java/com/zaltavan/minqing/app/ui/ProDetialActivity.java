@@ -116,16 +116,15 @@ public class ProDetialActivity extends AppBaseActivity implements View.OnClickLi
             }
         });
         mAdapter = new HeaderAndFooterWrapper<>(mAllChartAdapter);
-        // Despite the method name, item_foot is added as a footer, below the last chart row.
-        mAdapter.addFootView(GetHeadView());
+        // item_foot is added as a footer, below the last chart row.
+        mAdapter.addFootView(getFootView());
         recycleall.setAdapter(mAdapter);
     }
 
 
-    private View GetHeadView() {
+    private View getFootView() {
         // With a null parent the view gets no layout params from a container.
-        View view = View.inflate(mContext, R.layout.item_foot, null);
-        return view;
+        return View.inflate(mContext, R.layout.item_foot, null);
     }
 
     @Override

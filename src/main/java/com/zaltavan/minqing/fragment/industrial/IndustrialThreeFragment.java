@@ -79,9 +79,8 @@ public class IndustrialThreeFragment extends AppBaseFragment implements OnRefres
 
             @Override
             public void onResponse(Result<List<InsBean>> result) {
-                int code = result.getResultCode();
                 // Any other code leaves the shown list unchanged.
-                if (code == 200) {
+                if (result.getResultCode() == 200) {
                     mData = result.getData();
                     if (loadMore) {
                         mHomeData.addAll(mData);

@@ -38,11 +38,11 @@ public class SelectTimeWheel extends OptionsPickerView {
     }
 
     /**
-     * The second column depends on the first: quarterData.get(options1) holds the months of the
+     * The second column depends on the first: monthData.get(options1) holds the months of the
      * selected year.
      */
     private void set(Context context, OnItemSelectedListener onItemSelectedListener) {
-        setPicker(yearData, quarterData, true);
+        setPicker(yearData, monthData, true);
         setCancelable(true);
         setCyclic(false);
         setLabels("年", "月");
@@ -50,7 +50,7 @@ public class SelectTimeWheel extends OptionsPickerView {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 if (null != onItemSelectedListener) {
-                    onItemSelectedListener.onTimeSelect(yearData.get(options1), quarterData.get(options1).get(option2));
+                    onItemSelectedListener.onTimeSelect(yearData.get(options1), monthData.get(options1).get(option2));
                 }
             }
         });
@@ -72,7 +72,7 @@ public class SelectTimeWheel extends OptionsPickerView {
     //选项1数据
     private ArrayList<String> yearData;
     //选项2数据
-    private ArrayList<ArrayList<String>> quarterData;
+    private ArrayList<ArrayList<String>> monthData;
 
     private void initData() {
         yearData = new ArrayList<>();
@@ -86,7 +86,7 @@ public class SelectTimeWheel extends OptionsPickerView {
         for (int i = 2017; i <= nowYear; i++) {
             yearData.add(i + "");
         }
-        quarterData = new ArrayList<>();
+        monthData = new ArrayList<>();
         for (int i = 0; i < yearData.size(); i++) {
             ArrayList<String> ends = new ArrayList<>();
             // Only the current year passes this test, so it lists months up to now. Example: in
@@ -115,7 +115,7 @@ public class SelectTimeWheel extends OptionsPickerView {
                 ends.add("11");
                 ends.add("12");
             }
-            quarterData.add(ends);
+            monthData.add(ends);
 
         }
     }
